@@ -1,0 +1,66 @@
+package net.mcreator.randombosses.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.randombosses.RandomBossesModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomBossesModElements.ModElement.Tag
+public class FinalStairsTileBlock extends RandomBossesModElements.ModElement {
+	/**
+	 * This field is null until Forge injects the registered stairs.
+	 */
+	@ObjectHolder("random_bosses:final_stairs_tile")
+	public static final Block block = null;
+	public FinalStairsTileBlock (RandomBossesModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements () {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run only after injection.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock () {
+			// StairsBlock takes a supplier of the BlockState it imitates. Here that state comes
+			// from a separate Block that is not added to elements.blocks. Its properties repeat
+			// the second argument, so change both together.
+			super(() -> new Block(
+					AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(s -> 0))
+							.func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("final_stairs_tile");
+		}
+
+		public int func_200011_d (BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a (BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops take precedence. Otherwise one stair item is dropped.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

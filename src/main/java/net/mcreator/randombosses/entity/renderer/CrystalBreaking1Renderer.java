@@ -1,0 +1,90 @@
+package net.mcreator.randombosses.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.randombosses.entity.CrystalBreaking1Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CrystalBreaking1Renderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			// This is the same model as CrystalBreaking0Renderer but as its own nested class. Only
+			// the cracked texture differs, so geometry changes must be copied across.
+			RenderingRegistry.registerEntityRenderingHandler(CrystalBreaking1Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelThe_Last_Crystal_Cup_single(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation(
+									"random_bosses:textures/the_last_crystal_cup_break_1.png");
+						}
+					});
+
+		}
+
+	}
+
+	public static class ModelThe_Last_Crystal_Cup_single extends EntityModel<Entity> {
+
+		private final ModelRenderer principal_cup;
+
+		public ModelThe_Last_Crystal_Cup_single() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			principal_cup = new ModelRenderer(this);
+			principal_cup.func_78793_a(0.0F, 24.0F, 0.0F);
+			// The base plate sits on the pivot at y 24. The lower walls cover y -8 to -1 at x and
+			// z of ±5. The upper walls cover y -15 to -8 and sit one unit further out.
+			principal_cup.func_78784_a(0, 0).func_228303_a_(-4.0F, -1.0F, -4.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+			principal_cup.func_78784_a(0, 24).func_228303_a_(-5.0F, -8.0F, -4.0F, 1.0F, 7.0F, 8.0F, 0.0F, false);
+			principal_cup.func_78784_a(20, 9).func_228303_a_(4.0F, -8.0F, -4.0F, 1.0F, 7.0F, 8.0F, 0.0F, false);
+			principal_cup.func_78784_a(18, 32).func_228303_a_(-4.0F, -8.0F, 4.0F, 8.0F, 7.0F, 1.0F, 0.0F, false);
+			principal_cup.func_78784_a(30, 9).func_228303_a_(-4.0F, -8.0F, -5.0F, 8.0F, 7.0F, 1.0F, 0.0F, false);
+			principal_cup.func_78784_a(10, 16).func_228303_a_(-6.0F, -15.0F, -4.0F, 1.0F, 7.0F, 8.0F, 0.0F, false);
+			principal_cup.func_78784_a(28, 24).func_228303_a_(-4.0F, -15.0F, 5.0F, 8.0F, 7.0F, 1.0F, 0.0F, false);
+			principal_cup.func_78784_a(24, 0).func_228303_a_(-4.0F, -15.0F, -6.0F, 8.0F, 7.0F, 1.0F, 0.0F, false);
+			principal_cup.func_78784_a(0, 9).func_228303_a_(5.0F, -15.0F, -4.0F, 1.0F, 7.0F, 8.0F, 0.0F, false);
+			// Four 1x1 posts at x and z of -5 and 4 stand inside the corners of the upper ring.
+			principal_cup.func_78784_a(4, 9).func_228303_a_(-5.0F, -15.0F, 4.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+			principal_cup.func_78784_a(0, 9).func_228303_a_(-5.0F, -15.0F, -5.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+			principal_cup.func_78784_a(4, 0).func_228303_a_(4.0F, -15.0F, -5.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+			principal_cup.func_78784_a(0, 0).func_228303_a_(4.0F, -15.0F, 4.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// The colour arguments are dropped, so the cup always renders untinted.
+			principal_cup.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// spins the cup around its vertical axis with the entity's age
+			this.principal_cup.field_78796_g = f2;
+		}
+	}
+
+}

@@ -1,0 +1,37 @@
+package net.mcreator.randombosses.entity.renderer;
+
+import net.mcreator.randombosses.entity.InfernalBuddyRangedSpawnEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class InfernalBuddyRangedSpawnRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(InfernalBuddyRangedSpawnEntity.entity, renderManager -> {
+				// This uses infernal_buddy_shutdown.png, the same file as the melee spawn
+				// renderer, so both change together.
+				BipedRenderer customRender = new BipedRenderer(renderManager,
+						new BipedModel(0), (float) 0.5) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("random_bosses:textures/infernal_buddy_shutdown.png");
+					}
+				};
+				// With armor inflated by 0.5 and 1.0 over the body's 0, worn pieces render outside
+				// the skin instead of through it.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.randombosses.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.randombosses.entity.TheGoldenBeastSoulEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class; it must not be referenced from code that runs on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TheGoldenBeastSoulRenderer {
+	/**
+	 * registerModels is not static, so this handler has to be put on the event bus as an instance.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// TheGoldenBeastSoulEntity.entity must be assigned before this event fires. It uses
+			// the same texture as the miner soul renderer, and shadow size 0 gives no shadow.
+			RenderingRegistry.registerEntityRenderingHandler(TheGoldenBeastSoulEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new TheGoldenBeastSoulRenderer.Modelsoul(), 0f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("random_bosses:textures/pure_soul.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelsoul extends EntityModel<Entity> {
+		private final ModelRenderer Core;
+		private final ModelRenderer spin;
+
+		public Modelsoul() {
+			field_78090_t = 16;
+			field_78089_u = 16;
+
+			Core = new ModelRenderer(this);
+			Core.func_78793_a(0F, 16F, 0F);
+			TheGoldenBeastSoulRenderer.addBoxHelper(Core, 0, 0, -2F, -2F, -2F, 4, 4, 4, 0F, false);
+
+			spin = new ModelRenderer(this);
+			spin.func_78793_a(0F, 16F, 0F);
+			// Eight 2x2x2 cubes with each coordinate either -8 or 6, reaching -8..-6 or 6..8 per
+			// axis. They sit at the corners around the 4-unit Core.
+			TheGoldenBeastSoulRenderer.addBoxHelper(spin, 0, 0, -8F, 6F, -8F, 2, 2, 2, 0F, false);
+			TheGoldenBeastSoulRenderer.addBoxHelper(spin, 0, 0, -8F, -8F, -8F, 2, 2, 2, 0F, false);
+			TheGoldenBeastSoulRenderer.addBoxHelper(spin, 0, 0, 6F, -8F, -8F, 2, 2, 2, 0F, false);
+			TheGoldenBeastSoulRenderer.addBoxHelper(spin, 0, 0, 6F, 6F, -8F, 2, 2, 2, 0F, false);
+			TheGoldenBeastSoulRenderer.addBoxHelper(spin, 0, 0, 6F, -8F, 6F, 2, 2, 2, 0F, false);
+			TheGoldenBeastSoulRenderer.addBoxHelper(spin, 0, 0, 6F, 6F, 6F, 2, 2, 2, 0F, false);
+			TheGoldenBeastSoulRenderer.addBoxHelper(spin, 0, 0, -8F, -8F, 6F, 2, 2, 2, 0F, false);
+			TheGoldenBeastSoulRenderer.addBoxHelper(spin, 0, 0, -8F, 6F, 6F, 2, 2, 2, 0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Core.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spin.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Only spin turns. Dividing by 20 slows it to 1 unit per 20 ticks, e.g. 3.0 at tick
+			// 60.
+			this.spin.field_78795_f = ageInTicks / 20f;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int dx, int dy,
+			int dz, float scale) {
+		// Passes on the renderer's current mirror flag unchanged.
+		addBoxHelper(renderer, u, v, x, y, z, dx, dy, dz, scale, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int dx, int dy,
+			int dz, float scale, boolean mirror) {
+		// The mirror flag persists on the renderer and affects later boxes added through the
+		// shorter overload.
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, scale, u, v);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.randombosses.entity.renderer;
+
+import net.mcreator.randombosses.entity.WorldFetishEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class WorldFetishRenderer {
+	/**
+	 * Subscriber method is not static, so an instance must be registered on the event bus for this
+	 * renderer to be bound.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(WorldFetishEntity.entity, renderManager -> {
+				// An anonymous subclass supplies the texture. The body model has no inflation, and
+				// the shadow radius is 0.5.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("random_bosses:textures/dark_being.png");
+					}
+				};
+
+				// The armor models are inflated by 0.5 for leggings and 1.0 for the other pieces,
+				// so armor surrounds the body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+
+				return customRender;
+			});
+		}
+	}
+}
