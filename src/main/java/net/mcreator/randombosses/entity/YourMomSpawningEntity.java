@@ -51,7 +51,7 @@ public class YourMomSpawningEntity extends RandomBossesModElements.ModElement {
 	 * client factory. The builder id and the registry name are both "your_mom_spawning" and must
 	 * stay equal.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("your_mom_spawning").setRegistryName("your_mom_spawning");
 

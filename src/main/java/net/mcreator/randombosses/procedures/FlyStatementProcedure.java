@@ -192,13 +192,13 @@ public class FlyStatementProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 120, 2, true, true));
 			}
-			if (!world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 0)))) {
-				world.func_217379_c(2001, new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 0)),
-						Block.func_196246_j(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 0)))));
+			if (!world.func_175623_d(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)))) {
+				world.func_217379_c(2001, new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)),
+						Block.func_196246_j(world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)))));
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 0))), (World) world,
-							new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 0)));
-					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 0)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1))), (World) world,
+							new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)));
+					world.func_175655_b(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)), false);
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 120, 2, true, true));

@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.16.5 / Forge): a plain replacement with only the members the mod calls.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> modelState;
+
+	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

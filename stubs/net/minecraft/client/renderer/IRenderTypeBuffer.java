@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.16.5 / Forge): a plain replacement with only the members the mod calls.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType type);
+}

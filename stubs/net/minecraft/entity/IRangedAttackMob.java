@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.16.5 / Forge): a plain replacement with only the members the mod calls.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}

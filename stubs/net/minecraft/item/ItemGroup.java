@@ -1,0 +1,24 @@
+// Host stand-in (Minecraft 1.16.5 / Forge): a plain replacement with only the members the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Blocks;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Blocks.field_150348_b);
+		}
+	};
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}
