@@ -17,7 +17,7 @@ public class MominitialattackProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		return (((entity.getPersistentData().func_74769_h("starting") > 199) && (entity.getPersistentData().func_74769_h("starting") < 180))
-				|| ((entity.getPersistentData().func_74769_h("starting") > 110) && (entity.getPersistentData().func_74769_h("starting") < 90)));
+		return (((entity.getPersistentData().func_74769_h("starting") >= 180) && (entity.getPersistentData().func_74769_h("starting") <= 199))
+				|| ((entity.getPersistentData().func_74769_h("starting") >= 90) && (entity.getPersistentData().func_74769_h("starting") <= 110)));
 	}
 }
