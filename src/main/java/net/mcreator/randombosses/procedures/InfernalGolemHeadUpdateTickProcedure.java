@@ -40,7 +40,7 @@ public class InfernalGolemHeadUpdateTickProcedure {
 		// diagonal corners at y-1 must all be air. This allows arms along either the x axis or the
 		// z axis.
 		if (world.func_175623_d((new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 1))))
-				&& world.func_175623_d((new BlockPos((int) (x + 0), (int) (y - 3), (int) (z + 1))))
+				&& world.func_175623_d((new BlockPos((int) (x + 0), (int) (y - 3), (int) (z - 1))))
 				&& world.func_175623_d((new BlockPos((int) (x - 1), (int) (y - 3), (int) (z + 0))))
 				&& world.func_175623_d((new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 0))))
 				&& world.func_175623_d((new BlockPos((int) (x + 1), (int) (y - 3), (int) (z + 1))))
