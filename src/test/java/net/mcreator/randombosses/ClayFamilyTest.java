@@ -31,11 +31,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ClayFamilyTest {
 	/** The spears each mob throws over the given ticks, by the tick (1-based) they appear on. */
@@ -59,22 +56,11 @@ class ClayFamilyTest {
 	}
 
 	@Test
-	void everyTypeIsRegisteredByNameAndAllButTheTinyClayManHaveARenderer() {
-		new Host();
-		List<String> names = List.of("big_clay_man_boss", "clay_scrap", "brick_man_spawn", "clay_man", "brick_man", "brick_man_dead", "clay_cleric",
-				"clay_dominant_soul_mob", "tiny_clay_man");
-		for (int i = 0; i < names.size(); i++) {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("random_bosses", names.get(i)));
-			assertEquals(i < 8, RenderingRegistry.getFactory(type) != null, names.get(i));
-		}
-	}
-
-	@Test
 	void clayMenOnHardGetTheirStatsAndThrowSpearsOnTheirCycles() {
 		Host host = new Host(Difficulty.HARD);
 		LivingEntity clay = (LivingEntity) host.summon(ClayManEntity.entity, 0.5, 40.5);
-		LivingEntity tiny = (LivingEntity) host.summon(TinyClayManEntity.entity, 10.5, 40.5);
-		LivingEntity brick = (LivingEntity) host.summon(BrickManEntity.entity, -9.5, 40.5);
+		LivingEntity tiny = (LivingEntity) host.summon(TinyClayManEntity.entity, 40.5, 40.5);
+		LivingEntity brick = (LivingEntity) host.summon(BrickManEntity.entity, -39.5, 40.5);
 		// max health, health, armour, attack damage, knockback resistance
 		assertArrayEquals(new double[] { 100, 100, 8, 6, 5 }, new double[] { clay.func_110138_aP(), clay.func_110143_aJ(),
 				clay.func_110148_a(Attributes.field_233826_i_).func_111125_b(), clay.func_110148_a(Attributes.field_233823_f_).func_111125_b(),

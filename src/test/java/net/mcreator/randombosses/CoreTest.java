@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +25,7 @@ import net.mcreator.randombosses.world.ClericsNeedAdvancementsGameRule;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -34,6 +36,7 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CoreTest {
@@ -48,6 +51,17 @@ class CoreTest {
 		assertSame(BossGearItemGroup.tab, Host.item("forgotten_drill").func_77640_w());
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("random_bosses:bleeding")), BleedingPotionEffect.potion);
 		assertTrue(host.world.func_82574_x().func_223586_b(ClericsNeedAdvancementsGameRule.gamerule));
+	}
+
+	@Test
+	void everyEntityTypeIsRegisteredWithItsRendererButTheFiveThatHaveNone() {
+		new Host();
+		Set<String> withoutRenderer = Set.of("tiny_clay_man", "the_last_crystal_cup_three", "the_last_crystal_cup_four", "devourer_of_souls_damaged",
+				"devourer_of_souls_exploding");
+		assertEquals(108, ForgeRegistries.ENTITIES.getValues().size());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			assertEquals(!withoutRenderer.contains(type.getRegistryName().func_110623_a()), RenderingRegistry.getFactory(type) != null,
+					type.getRegistryName().toString());
 	}
 
 	@Test

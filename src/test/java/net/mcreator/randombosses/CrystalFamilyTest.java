@@ -22,25 +22,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Difficulty;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class CrystalFamilyTest {
-	@Test
-	void everyTypeIsRegisteredByNameAndAllButTheLastTwoCupsHaveARenderer() {
-		new Host();
-		List<String> names = List.of("the_last_crystal_cup_single", "the_last_crystal_cup_one", "the_last_crystal_two", "light_beam",
-				"crystal_breaking_0", "crystal_breaking_1", "crystal_breaking_2", "crystal_breaking_3", "crystal_mount", "the_ugly_crystal_beast",
-				"the_ugly_crystal_bird_death", "crystal_cleric", "golden_cleric", "the_last_crystal_cup_soul", "the_golden_beast_soul",
-				"the_last_crystal_cup_three", "the_last_crystal_cup_four");
-		for (int i = 0; i < names.size(); i++) {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("random_bosses", names.get(i)));
-			assertEquals(i < 15, RenderingRegistry.getFactory(type) != null, names.get(i));
-		}
-	}
-
 	@Test
 	void eachCupKindGetsItsStatsByDifficulty() {
 		Difficulty[] difficulties = { Difficulty.HARD, Difficulty.EASY, Difficulty.NORMAL, Difficulty.HARD, Difficulty.EASY, Difficulty.PEACEFUL };

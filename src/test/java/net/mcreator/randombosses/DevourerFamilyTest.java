@@ -21,11 +21,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.Difficulty;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class DevourerFamilyTest {
 	private static final AxisAlignedBB ALL = new AxisAlignedBB(-200, 0, -200, 200, 200, 200);
@@ -39,17 +36,6 @@ class DevourerFamilyTest {
 
 	private static double base(LivingEntity mob, Attribute attribute) {
 		return mob.func_110148_a(attribute).func_111125_b();
-	}
-
-	@Test
-	void everyTypeIsRegisteredAndAllButTheDamagedAndExplodingFormsHaveARenderer() {
-		new Host();
-		List<String> names = List.of("devourer_of_souls", "devourer_of_souls_broken", "devourer_cleric", "devourer_of_soul", "devourer_of_souls_damaged",
-				"devourer_of_souls_exploding");
-		for (int i = 0; i < names.size(); i++) {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("random_bosses", names.get(i)));
-			assertEquals(i < 4, RenderingRegistry.getFactory(type) != null, names.get(i));
-		}
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.randombosses;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,7 +19,6 @@ import net.mcreator.randombosses.entity.YourMom2Entity;
 import net.mcreator.randombosses.entity.YourMomSpawningEntity;
 import net.mcreator.randombosses.item.MomsShoeItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -30,21 +28,9 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Difficulty;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class MomFamilyTest {
-	@Test
-	void everyMomTypeIsRegisteredByNameWithARenderer() {
-		new Host();
-		for (String name : List.of("your_mom_spawning", "your_mom_2", "your_mom_3", "mom_cleric", "mom_final_form")) {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("random_bosses", name));
-			assertNotNull(RenderingRegistry.getFactory(type), name);
-		}
-	}
-
 	@Test
 	void spawningMomThrowsShoesAtThePlayerOnlyInsideHerWindows() {
 		Host host = new Host();

@@ -40,9 +40,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class RangedItemsTest {
 	private record Ranged(Item item, EntityType<?> arrow, String name, double speed, double damage) {
@@ -133,15 +130,5 @@ class RangedItemsTest {
 		FireCastItem.shoot(host.world, host.player, host.world.field_73012_v, 0, 0, 0);
 		host.tick(1);
 		assertTrue(host.player.func_70027_ad(), "a shot the player touches burns it");
-	}
-
-	@Test
-	void everyShotTypeIsRegisteredWithItsItemAndRenderer() {
-		new Host();
-		for (Ranged r : ranged()) {
-			assertSame(r.item(), Host.item(r.name()), r.name());
-			assertSame(r.arrow(), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("random_bosses", "entitybullet" + r.name())), r.name());
-			assertNotNull(RenderingRegistry.getFactory(r.arrow()), r.name());
-		}
 	}
 }

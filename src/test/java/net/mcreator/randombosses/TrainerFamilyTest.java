@@ -2,7 +2,6 @@ package net.mcreator.randombosses;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,10 +27,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Difficulty;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class TrainerFamilyTest {
 	private static final List<Difficulty> ALL = List.of(Difficulty.PEACEFUL, Difficulty.EASY, Difficulty.NORMAL, Difficulty.HARD);
@@ -47,14 +43,6 @@ class TrainerFamilyTest {
 					.map(v -> v == Math.rint(v) ? String.valueOf(v.longValue()) : String.valueOf(v)).collect(Collectors.joining("/")));
 		}
 		return stats;
-	}
-
-	@Test
-	void everyTypeIsRegisteredByNameWithItsRenderer() {
-		new Host();
-		for (String name : List.of("boss_trainer", "boss_trainer_death", "spinning_egg", "the_cobalt_knight", "pure_soul", "eternal_boss_trainer",
-				"forgotten_cleric", "boss_trainer_soul", "the_forgotten_miner_soul", "the_witness_soul"))
-			assertNotNull(RenderingRegistry.getFactory(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("random_bosses", name))), name);
 	}
 
 	@Test
