@@ -33,7 +33,7 @@ public class AdvancementManager {
 					ResourceLocation id = new ResourceLocation(relative.getName(0).toString(), path);
 					try (Reader reader = Files.newBufferedReader(f)) {
 						JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-						advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").keySet()));
+						advancements.put(id, new Advancement(json.getAsJsonObject("criteria").keySet()));
 					} catch (IOException e) {
 						throw new UncheckedIOException(e);
 					}

@@ -64,8 +64,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
-
-	public float getHardness() {
-		return hardness;
-	}
 }

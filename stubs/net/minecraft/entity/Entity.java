@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
@@ -21,7 +20,6 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	protected final Random field_70146_Z = new Random();
 	public World field_70170_p;
 	private double posX, posY, posZ;
@@ -41,10 +39,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public double func_226277_ct_() {
@@ -138,10 +132,6 @@ public abstract class Entity {
 
 	public boolean func_184222_aU() {
 		return true;
-	}
-
-	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean func_189652_ae() {

@@ -183,10 +183,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** Stops using the held item, which the item hears as a release with the use ticks it had left. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

@@ -10,14 +10,7 @@ public abstract class ItemGroup {
 			return new ItemStack(Blocks.field_150348_b);
 		}
 	};
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -17,10 +17,6 @@ public class TieredItem extends Item {
 		this.wearPerHit = wearPerHit;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundNBT {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public double func_74769_h(String key) {
 		Object value = values.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
@@ -27,14 +23,5 @@ public class CompoundNBT {
 
 	public void func_74757_a(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		Object value = values.get(key);
-		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
-	}
-
-	public void func_218657_a(String key, CompoundNBT value) {
-		values.put(key, value);
 	}
 }

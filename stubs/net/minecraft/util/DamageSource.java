@@ -64,16 +64,8 @@ public class DamageSource {
 		return unblockable;
 	}
 
-	public boolean func_76347_k() {
-		return fire;
-	}
-
 	public boolean func_94541_c() {
 		return explosion;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	public String func_76355_l() {

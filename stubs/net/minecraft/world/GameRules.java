@@ -41,14 +41,6 @@ public class GameRules {
 			this.name = name;
 			this.category = category;
 		}
-
-		public String func_223576_a() {
-			return name;
-		}
-
-		public Category func_234911_b_() {
-			return category;
-		}
 	}
 
 	public enum Category {

@@ -1,6 +1,7 @@
 // Host stand-in (Minecraft 1.16.5 / Forge): a plain replacement with only the members the mod calls.
 package net.minecraftforge.fml;
 
+import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 
 import org.objectweb.asm.Type;
@@ -57,7 +58,7 @@ public class ModLoader {
 	private static void injectObjectHolders(ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		ModFileScanData scan = ModList.get().getModFileById(context.modId).getFile().getScanResult();
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
-			if (!a.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || a.getMemberName().equals(a.getClassType().getClassName()))
+			if (!a.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || a.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));

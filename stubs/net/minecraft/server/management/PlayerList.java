@@ -29,10 +29,6 @@ public class PlayerList {
 		return player;
 	}
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
-
 	/** Sends the message to every player's chat: the stand-in prints it to standard output. */
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
 		System.out.println("[Chat] " + message.getString());

@@ -67,10 +67,6 @@ public class ServerWorld extends World implements IServerWorld, IWorldInfo {
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(spawns));
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	@Override
 	public ServerWorld func_230315_m_() {
 		return this;
@@ -101,10 +97,6 @@ public class ServerWorld extends World implements IServerWorld, IWorldInfo {
 
 	public void setDifficulty(Difficulty difficulty) {
 		this.difficulty = difficulty;
-	}
-
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	public List<Entity> getEntities() {

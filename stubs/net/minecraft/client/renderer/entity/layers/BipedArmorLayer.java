@@ -5,12 +5,8 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
-/** Draws worn armour with the leggings model and the outer model. */
+/** Draws worn armour with the leggings model and the outer model; the stand-in draws nothing. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A leggingsModel, armorModel;
-
 	public BipedArmorLayer(LivingRenderer<T, M> renderer, A leggingsModel, A armorModel) {
-		this.leggingsModel = leggingsModel;
-		this.armorModel = armorModel;
 	}
 }
