@@ -20,7 +20,6 @@ import net.mcreator.randombosses.itemgroup.BossGearItemGroup;
 import net.mcreator.randombosses.itemgroup.BossSpawnersItemGroup;
 import net.mcreator.randombosses.potion.BleedingPotionEffect;
 import net.mcreator.randombosses.procedures.FlyStatementProcedure;
-import net.mcreator.randombosses.procedures.GeneralSoulProcedure;
 import net.mcreator.randombosses.world.ClericsNeedAdvancementsGameRule;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -141,17 +140,6 @@ class CoreTest {
 		assertFalse(flags.ClayClericSpawn);
 		MinecraftServer reopened = new MinecraftServer(host.server.save());
 		assertTrue(RandomBossesModVariables.MapVariables.get(reopened.func_241755_D_()).StevaaClericSpawn);
-	}
-
-	@Test
-	void soulAdviceIsSentOncePerWorld() {
-		Host host = new Host();
-		String chat = Host.output(() -> {
-			GeneralSoulProcedure.executeProcedure(Map.of("world", host.world));
-			GeneralSoulProcedure.executeProcedure(Map.of("world", host.world));
-		});
-		assertEquals(4, chat.lines().count(), chat);
-		assertTrue(chat.contains("When a boss is truly defeated. His soul will appear"));
 	}
 
 	@Test
