@@ -71,6 +71,7 @@ public class Host {
 		};
 		appender.start();
 		logger.addAppender(appender);
+		logger.setAdditive(false);
 		logger.setLevel(Level.WARN);
 		System.setOut(new PrintStream(out, true));
 		try {
@@ -78,6 +79,7 @@ public class Host {
 		} finally {
 			System.setOut(stdout);
 			logger.removeAppender(appender);
+			logger.setAdditive(true);
 		}
 		return out.toString();
 	}
