@@ -26,7 +26,6 @@ import net.mcreator.randombosses.item.ClaySpearItem;
 import net.mcreator.randombosses.world.ClericsNeedAdvancementsGameRule;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -49,10 +48,6 @@ class ClayFamilyTest {
 							shots.get(i).put(tick, (AbstractArrowEntity) e);
 		}
 		return shots;
-	}
-
-	private static List<Entity> all(Host host, EntityType<?> type) {
-		return host.world.getEntities().stream().filter(e -> e.func_200600_R() == type && e.func_70089_S()).toList();
 	}
 
 	@Test
@@ -88,16 +83,16 @@ class ClayFamilyTest {
 		brick.func_70606_j(9.5f);
 		host.tick(1);
 		assertFalse(brick.func_70089_S());
-		List<Entity> dead = all(host, BrickManDeadEntity.entity);
+		List<Entity> dead = host.entities(BrickManDeadEntity.entity);
 		assertEquals(1, dead.size());
 		assertEquals(40.5, dead.get(0).func_226281_cx_(), 1e-9);
 		assertEquals(250, ((LivingEntity) dead.get(0)).func_110143_aJ(), 1e-4);
 		host.tick(119);
 		assertTrue(dead.get(0).func_70089_S());
-		assertTrue(all(host, ClayDominantSoulMobEntity.entity).isEmpty());
+		assertTrue(host.entities(ClayDominantSoulMobEntity.entity).isEmpty());
 		String chat = Host.output(() -> host.tick(1));
 		assertFalse(dead.get(0).func_70089_S());
-		List<Entity> souls = all(host, ClayDominantSoulMobEntity.entity);
+		List<Entity> souls = host.entities(ClayDominantSoulMobEntity.entity);
 		assertEquals(1, souls.size());
 		assertEquals(25, ((LivingEntity) souls.get(0)).func_110143_aJ(), 1e-4);
 		assertTrue(chat.contains("When a boss is truly defeated"), chat);
@@ -111,10 +106,10 @@ class ClayFamilyTest {
 		assertEquals(5, spawn.func_110143_aJ(), 1e-4);
 		host.tick(149);
 		assertTrue(spawn.func_70089_S());
-		assertTrue(all(host, BrickManEntity.entity).isEmpty());
+		assertTrue(host.entities(BrickManEntity.entity).isEmpty());
 		host.tick(1);
 		assertFalse(spawn.func_70089_S());
-		List<Entity> brick = all(host, BrickManEntity.entity);
+		List<Entity> brick = host.entities(BrickManEntity.entity);
 		assertEquals(1, brick.size());
 		assertEquals(40.5, brick.get(0).func_226281_cx_(), 1e-9);
 		assertEquals(175, ((LivingEntity) brick.get(0)).func_110143_aJ(), 1e-4);

@@ -2,7 +2,6 @@ package net.mcreator.randombosses;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,13 +25,11 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.SlabType;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -115,12 +112,9 @@ class CoreTest {
 	@Test
 	void releasedDrillProjectileFliesAndMarksThePlayerItTouches() {
 		Host host = new Host();
-		ItemStack stack = new ItemStack(ForgottenDrillProyectileItem.block);
-		host.player.field_71071_by.field_70462_a.set(0, stack);
-		host.player.field_71134_c.func_187250_a(host.player, host.world, stack, Hand.MAIN_HAND);
+		ItemStack stack = host.use(ForgottenDrillProyectileItem.block, 1);
 		host.player.func_184597_cx();
-		ForgottenDrillProyectileItem.ArrowCustomEntity shot = (ForgottenDrillProyectileItem.ArrowCustomEntity) host.world.getEntities().stream()
-				.filter(e -> e.func_200600_R() == ForgottenDrillProyectileItem.arrow).findFirst().orElseThrow();
+		ForgottenDrillProyectileItem.ArrowCustomEntity shot = (ForgottenDrillProyectileItem.ArrowCustomEntity) host.entities(ForgottenDrillProyectileItem.arrow).get(0);
 		assertSame(host.player, shot.func_234616_v_());
 		assertEquals(4, shot.func_213322_ci().func_72433_c(), 1e-6);
 		assertEquals(1, stack.func_77952_i());

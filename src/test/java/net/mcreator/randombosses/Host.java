@@ -2,6 +2,7 @@ package net.mcreator.randombosses;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
@@ -15,7 +16,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
@@ -52,6 +55,19 @@ public class Host {
 	/** What the summon command does, at (x, 64, z). */
 	public <T extends Entity> T summon(EntityType<T> type, double x, double z) {
 		return type.summon(world, new BlockPos(x, ServerWorld.SURFACE, z), SpawnReason.COMMAND);
+	}
+
+	/** Dev right clicks with count of the item in its hand; gives the stack. */
+	public ItemStack use(Item item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		player.field_71071_by.field_70462_a.set(0, stack);
+		player.field_71134_c.func_187250_a(player, world, stack, Hand.MAIN_HAND);
+		return stack;
+	}
+
+	/** The living (not removed, not dying) entities of the type in the world. */
+	public List<Entity> entities(EntityType<?> type) {
+		return world.getEntities().stream().filter(e -> e.func_200600_R() == type && e.func_70089_S()).toList();
 	}
 
 	public static Item item(String name) {

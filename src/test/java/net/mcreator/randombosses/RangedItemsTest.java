@@ -39,7 +39,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Hand;
 
 class RangedItemsTest {
 	private record Ranged(Item item, EntityType<?> arrow, String name, double speed, double damage) {
@@ -73,9 +72,7 @@ class RangedItemsTest {
 
 	/** Dev right clicks with the item in its hand and releases it. */
 	private static ItemStack release(Host host, Item item) {
-		ItemStack stack = new ItemStack(item);
-		host.player.field_71071_by.field_70462_a.set(0, stack);
-		host.player.field_71134_c.func_187250_a(host.player, host.world, stack, Hand.MAIN_HAND);
+		ItemStack stack = host.use(item, 1);
 		host.player.func_184597_cx();
 		return stack;
 	}
@@ -87,8 +84,7 @@ class RangedItemsTest {
 		List<AbstractArrowEntity> shots = new ArrayList<>();
 		for (Ranged r : ranged()) {
 			ItemStack stack = release(host, r.item());
-			AbstractArrowEntity shot = (AbstractArrowEntity) host.world.getEntities().stream().filter(e -> e.func_200600_R() == r.arrow()).findFirst()
-					.orElseThrow();
+			AbstractArrowEntity shot = (AbstractArrowEntity) host.entities(r.arrow()).get(0);
 			assertSame(host.player, shot.func_234616_v_(), r.name());
 			assertEquals(eye, shot.func_226278_cu_(), 1e-6, r.name());
 			assertEquals(r.speed(), shot.func_213322_ci().field_72449_c, 1e-6, r.name());
@@ -122,7 +118,7 @@ class RangedItemsTest {
 		alex.func_70012_b(0.5, 64, 4.5, 0, 0);
 		release(host, FireCastItem.block);
 		host.tick(2);
-		assertTrue(host.world.getEntities().stream().noneMatch(e -> e.func_200600_R() == FireCastItem.arrow), "the shot hit and is gone");
+		assertTrue(host.entities(FireCastItem.arrow).isEmpty(), "the shot hit and is gone");
 		assertTrue(alex.func_110143_aJ() <= 10, "hit for 5 x speed 1.98");
 		assertTrue(alex.func_70027_ad());
 		assertNotNull(alex.func_70660_b(Effects.field_76421_d));

@@ -65,7 +65,7 @@ class TrainerFamilyTest {
 		}
 		assertEquals(List.of("10 JE.", "60 ...", "120 It ", "260 Onc", "400 But", "600 But", "800 you", "1000 Whe"), said);
 		assertFalse(dying.func_70089_S());
-		List<Entity> souls = host.world.getEntities().stream().filter(e -> e.func_200600_R() == BossTrainerSoulEntity.entity).toList();
+		List<Entity> souls = host.entities(BossTrainerSoulEntity.entity);
 		assertEquals(1, souls.size());
 		assertTrue(souls.get(0).func_70092_e(dying.func_226277_ct_(), dying.func_226278_cu_(), dying.func_226281_cx_()) < 1e-9);
 	}

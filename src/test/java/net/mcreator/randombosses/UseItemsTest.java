@@ -16,8 +16,6 @@ import net.mcreator.randombosses.item.GlassShardItem;
 import net.mcreator.randombosses.item.InfernalSwordItem;
 import net.mcreator.randombosses.item.OakStickOfItem;
 import net.mcreator.randombosses.potion.BleedingPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -38,16 +36,6 @@ class UseItemsTest {
 		return target;
 	}
 
-	private static ItemStack use(Host host, Item item, int count) {
-		ItemStack stack = new ItemStack(item, count);
-		host.player.field_71071_by.field_70462_a.set(0, stack);
-		host.player.field_71134_c.func_187250_a(host.player, host.world, stack, Hand.MAIN_HAND);
-		return stack;
-	}
-
-	private static List<Entity> shots(Host host, EntityType<?> type) {
-		return host.world.getEntities().stream().filter(e -> e.func_200600_R() == type).toList();
-	}
 
 	@Test
 	void scytheHitWithersTheTargetAndBleedsItByTheHealthLeft() {
@@ -86,12 +74,12 @@ class UseItemsTest {
 		Host host = new Host();
 		ServerPlayerEntity target = host.server.func_184103_al().spawnPlayer("Alex");
 		target.func_70012_b(0.5, 64, 6.5, 0, 0);
-		ItemStack stack = use(host, GlassShardItem.block, 2);
+		ItemStack stack = host.use(GlassShardItem.block, 2);
 		host.player.func_184597_cx();
 		assertEquals(1, stack.func_190916_E());
-		assertEquals(1, shots(host, GlassShardItem.arrow).size());
+		assertEquals(1, host.entities(GlassShardItem.arrow).size());
 		host.tick(3);
-		assertTrue(shots(host, GlassShardItem.arrow).isEmpty());
+		assertTrue(host.entities(GlassShardItem.arrow).isEmpty());
 		EffectInstance bleeding = target.func_70660_b(BleedingPotionEffect.potion);
 		assertEquals(0, bleeding.func_76458_c());
 		assertTrue(bleeding.func_76459_b() > 95);
@@ -100,11 +88,11 @@ class UseItemsTest {
 	@Test
 	void thrownClaySpearUsesItsAmmoAndCoolsDownForTwentyTicks() {
 		Host host = new Host();
-		ItemStack stack = use(host, ClaySpearItem.block, 3);
+		ItemStack stack = host.use(ClaySpearItem.block, 3);
 		host.tick(1);
 		assertEquals(2, stack.func_190916_E());
-		assertEquals(1, shots(host, ClaySpearItem.arrow).size());
-		assertSame(host.player, ((AbstractArrowEntity) shots(host, ClaySpearItem.arrow).get(0)).func_234616_v_());
+		assertEquals(1, host.entities(ClaySpearItem.arrow).size());
+		assertSame(host.player, ((AbstractArrowEntity) host.entities(ClaySpearItem.arrow).get(0)).func_234616_v_());
 		host.player.field_71134_c.func_187250_a(host.player, host.world, stack, Hand.MAIN_HAND);
 		host.tick(18);
 		assertEquals(2, stack.func_190916_E(), "cooled down: no second throw");
@@ -117,19 +105,19 @@ class UseItemsTest {
 	void creativeThrowsTakeNoAmmoAndWithoutAmmoNothingFlies() {
 		Host host = new Host();
 		host.player.field_71075_bZ.field_75098_d = true;
-		ItemStack spears = use(host, ClaySpearItem.block, 3);
+		ItemStack spears = host.use(ClaySpearItem.block, 3);
 		host.tick(1);
 		assertEquals(3, spears.func_190916_E());
-		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) shots(host, ClaySpearItem.arrow).get(0)).field_70251_a);
-		use(host, GlassShardItem.block, 1);
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) host.entities(ClaySpearItem.arrow).get(0)).field_70251_a);
+		host.use(GlassShardItem.block, 1);
 		host.player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
 		host.player.func_184597_cx();
-		assertEquals(1, shots(host, GlassShardItem.arrow).size(), "creative: a shard flies with none left");
+		assertEquals(1, host.entities(GlassShardItem.arrow).size(), "creative: a shard flies with none left");
 		host.player.field_71075_bZ.field_75098_d = false;
-		use(host, GlassShardItem.block, 1);
+		host.use(GlassShardItem.block, 1);
 		host.player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
 		host.player.func_184597_cx();
-		assertEquals(1, shots(host, GlassShardItem.arrow).size(), "survival: no shard without one in the inventory");
+		assertEquals(1, host.entities(GlassShardItem.arrow).size(), "survival: no shard without one in the inventory");
 	}
 
 	@Test
