@@ -209,7 +209,7 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 	}
 
-	private boolean isSolid(double x, double y, double z) {
+	protected boolean isSolid(double x, double y, double z) {
 		return field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76220_a();
 	}
 }

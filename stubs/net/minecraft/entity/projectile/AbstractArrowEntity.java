@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -71,7 +70,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		double blockAt = 2;
 		for (int i = 1; i <= steps && blockAt > 1; i++) {
 			Vector3d p = from.func_72441_c(motion.field_72450_a * i / steps, motion.field_72448_b * i / steps, motion.field_72449_c * i / steps);
-			if (field_70170_p.func_180495_p(new BlockPos(p.field_72450_a, p.field_72448_b, p.field_72449_c)).func_185904_a().func_76220_a())
+			if (isSolid(p.field_72450_a, p.field_72448_b, p.field_72449_c))
 				blockAt = (double) i / steps;
 		}
 		double reach = Math.min(blockAt, 1);
