@@ -13,6 +13,7 @@ import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.Difficulty;
@@ -91,8 +92,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		cooldownTracker.tick();
-		for (int i = 0; i < field_71071_by.field_70462_a.size(); i++)
-			field_71071_by.field_70462_a.get(i).func_77945_a(field_70170_p, this, i, i == field_71071_by.field_70461_c);
+		for (NonNullList<ItemStack> inventory : field_71071_by.allInventories)
+			for (int i = 0; i < inventory.size(); i++)
+				inventory.get(i).func_77945_a(field_70170_p, this, i, i == field_71071_by.field_70461_c);
 		List<Entity> touching = field_70170_p.func_175647_a(Entity.class, func_174813_aQ().func_186662_g(0.5), e -> e != this);
 		for (Entity entity : touching)
 			if (entity.func_70089_S())

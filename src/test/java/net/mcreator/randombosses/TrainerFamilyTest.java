@@ -81,6 +81,10 @@ class TrainerFamilyTest {
 			for (Entity e : host.world.getEntities())
 				if (e.func_200600_R() == CrackedEggItem.arrow && eggs.add(e))
 					shots.add(tick);
+			if (tick == 1) {
+				assertEquals(1, egg.func_70660_b(Effects.field_76429_m).func_76458_c());
+				assertEquals(150, egg.func_70660_b(Effects.field_76429_m).func_76459_b());
+			}
 			if (tick == 149)
 				assertNull(egg.func_70660_b(Effects.field_76421_d));
 			if (tick == 150)

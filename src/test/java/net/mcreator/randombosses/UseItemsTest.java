@@ -99,6 +99,16 @@ class UseItemsTest {
 		assertTrue(host.player.func_184811_cZ().func_185141_a(ClaySpearItem.block));
 		host.tick(1);
 		assertFalse(host.player.func_184811_cZ().func_185141_a(ClaySpearItem.block));
+		ItemStack last = host.use(ClaySpearItem.block, 1);
+		ItemStack next = new ItemStack(ClaySpearItem.block);
+		host.player.field_71071_by.field_70462_a.set(1, next);
+		host.tick(1);
+		assertTrue(last.func_190926_b());
+		host.player.field_71071_by.field_70461_c = 1;
+		host.player.field_71134_c.func_187250_a(host.player, host.world, next, Hand.MAIN_HAND);
+		host.tick(19);
+		assertEquals(1, next.func_190916_E(), "the last spear of a stack cools the clay spear down too");
+		assertFalse(host.player.func_184811_cZ().func_185141_a(ClaySpearItem.block));
 	}
 
 	@Test

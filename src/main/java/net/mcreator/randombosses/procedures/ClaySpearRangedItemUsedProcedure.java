@@ -3,10 +3,14 @@ package net.mcreator.randombosses.procedures;
 import java.util.Map;
 
 import net.mcreator.randombosses.RandomBossesMod;
+import net.mcreator.randombosses.item.ClaySpearItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
+/**
+ * Puts the clay spear on the thrower's cooldown for 20 ticks (one second) after each throw. It is
+ * the clay spear's, not the held stack's item, since the last spear thrown leaves that stack empty.
+ */
 public class ClaySpearRangedItemUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -20,8 +24,7 @@ public class ClaySpearRangedItemUsedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(ClaySpearItem.block, (int) 20);
 	}
 }

@@ -65,7 +65,7 @@ public class SpinningEggOnEntityTickUpdateProcedure {
 			String _setval = ((entity.getPersistentData().func_74769_h("IA") + 1) + "");
 			entity.getPersistentData().func_74780_a("IA", (_setval).equals("true") ? 1 : ((_setval).equals("false") ? 0 : Double.parseDouble(_setval)));
 		}
-		if ((entity.getPersistentData().func_74769_h("IA")) == 0) {
+		if ((entity.getPersistentData().func_74769_h("IA")) == 1) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 150, 1, (false), (false)));
 		}
