@@ -6,6 +6,10 @@ import net.mcreator.randombosses.RandomBossesMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
+/**
+ * Removes a boss on the server once no player stands within 64 blocks of it; 64 is the tracking
+ * range the elements give their entity types, so no player is left seeing it.
+ */
 public class BossDespawnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

@@ -6,6 +6,10 @@ import net.mcreator.randombosses.RandomBossesMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
+/**
+ * Removes one of the trainer's bosses on the server once no player stands within 64 blocks of it;
+ * 64 is the tracking range the elements give their entity types.
+ */
 public class BossTrainerDespawnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

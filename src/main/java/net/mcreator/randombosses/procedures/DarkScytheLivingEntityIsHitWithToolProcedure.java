@@ -9,6 +9,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Wither II for 5 seconds (100 ticks) on every hit; Bleeding I below half of the target's max
+ * health, and Bleeding II in its place below a fifth, both for 5 seconds, as the tooltip says.
+ */
 public class DarkScytheLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

@@ -13,6 +13,10 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
+/**
+ * Spawns the infernal golem at the head block's position, facing a random way, and runs its
+ * first-spawn stats as a summoned mob before it joins the world.
+ */
 public class InfernalGolemSpawnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

@@ -5,6 +5,9 @@ import java.util.Map;
 import net.mcreator.randombosses.RandomBossesMod;
 import net.minecraft.entity.Entity;
 
+/**
+ * Sets the hit entity on fire for 5 seconds.
+ */
 public class InfernalSwordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

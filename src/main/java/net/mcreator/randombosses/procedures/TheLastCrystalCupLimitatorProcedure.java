@@ -7,6 +7,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 
+/**
+ * Keeps a boss to one of its kind: on the server it removes itself when another entity of its class
+ * stands within 32 blocks on each axis, the same box the clay boss searches for its scrap.
+ */
 public class TheLastCrystalCupLimitatorProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

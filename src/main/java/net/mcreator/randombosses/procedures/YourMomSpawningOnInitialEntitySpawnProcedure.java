@@ -5,6 +5,10 @@ import java.util.Map;
 import net.mcreator.randombosses.RandomBossesMod;
 import net.minecraft.entity.Entity;
 
+/**
+ * Runs every tick: steps the "starting" counter by 1 and sets it back to 0 once it passes 200, so
+ * the attack windows 90-110 and 180-199 that MominitialattackProcedure reads come round again.
+ */
 public class YourMomSpawningOnInitialEntitySpawnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
