@@ -2,13 +2,13 @@ package net.mcreator.randombosses;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,14 +50,11 @@ class CoreTest {
 	}
 
 	@Test
-	void everyEntityTypeIsRegisteredWithItsRendererButTheFiveThatHaveNone() {
+	void everyEntityTypeIsRegisteredWithItsRenderer() {
 		new Host();
-		Set<String> withoutRenderer = Set.of("tiny_clay_man", "the_last_crystal_cup_three", "the_last_crystal_cup_four", "devourer_of_souls_damaged",
-				"devourer_of_souls_exploding");
 		assertEquals(108, ForgeRegistries.ENTITIES.getValues().size());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			assertEquals(!withoutRenderer.contains(type.getRegistryName().func_110623_a()), RenderingRegistry.getFactory(type) != null,
-					type.getRegistryName().toString());
+			assertNotNull(RenderingRegistry.getFactory(type), type.getRegistryName().toString());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.randombosses.RandomBossesModElements;
+import net.mcreator.randombosses.entity.renderer.DevourerOfSoulsDamagedRenderer;
 import net.mcreator.randombosses.procedures.DevourerOfSoulsOnInitialEntitySpawnProcedure;
 import net.mcreator.randombosses.procedures.DevourerOfSoulsSlowProcedure;
 import net.minecraft.entity.Entity;
@@ -42,6 +43,7 @@ public class DevourerOfSoulsDamagedEntity extends RandomBossesModElements.ModEle
 
 	public DevourerOfSoulsDamagedEntity(RandomBossesModElements instance) {
 		super(instance, 461);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DevourerOfSoulsDamagedRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.randombosses.entity;
 
 import net.mcreator.randombosses.RandomBossesModElements;
+import net.mcreator.randombosses.entity.renderer.DevourerOfSoulsExplodingRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -29,6 +30,7 @@ public class DevourerOfSoulsExplodingEntity extends RandomBossesModElements.ModE
 
 	public DevourerOfSoulsExplodingEntity(RandomBossesModElements instance) {
 		super(instance, 463);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DevourerOfSoulsExplodingRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.randombosses.RandomBossesModElements;
+import net.mcreator.randombosses.entity.renderer.TheLastCrystalCupFOURRenderer;
 import net.mcreator.randombosses.procedures.TheLastCrystalCupSPAWNSTATSProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -39,6 +40,7 @@ public class TheLastCrystalCupFOUREntity extends RandomBossesModElements.ModElem
 
 	public TheLastCrystalCupFOUREntity(RandomBossesModElements instance) {
 		super(instance, 404);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TheLastCrystalCupFOURRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

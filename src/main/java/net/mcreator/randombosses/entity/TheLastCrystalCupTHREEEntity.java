@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.randombosses.RandomBossesModElements;
+import net.mcreator.randombosses.entity.renderer.TheLastCrystalCupTHREERenderer;
 import net.mcreator.randombosses.procedures.TheLastCrystalCupSPAWNSTATSProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -39,6 +40,7 @@ public class TheLastCrystalCupTHREEEntity extends RandomBossesModElements.ModEle
 
 	public TheLastCrystalCupTHREEEntity(RandomBossesModElements instance) {
 		super(instance, 403);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TheLastCrystalCupTHREERenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.randombosses.RandomBossesModElements;
+import net.mcreator.randombosses.entity.renderer.TinyClayManRenderer;
 import net.mcreator.randombosses.procedures.BigClayManBossOnInitialEntitySpawnProcedure;
 import net.mcreator.randombosses.procedures.ClayManOnEntityTickUpdateProcedure;
 import net.minecraft.entity.Entity;
@@ -40,6 +41,7 @@ public class TinyClayManEntity extends RandomBossesModElements.ModElement {
 
 	public TinyClayManEntity(RandomBossesModElements instance) {
 		super(instance, 356);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TinyClayManRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

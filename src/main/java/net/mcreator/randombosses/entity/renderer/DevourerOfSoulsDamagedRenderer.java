@@ -1,0 +1,28 @@
+package net.mcreator.randombosses.entity.renderer;
+
+import net.mcreator.randombosses.entity.DevourerOfSoulsDamagedEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DevourerOfSoulsDamagedRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DevourerOfSoulsDamagedEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new DevourerOfSoulsRenderer.Modeldevourer_of_souls_break0(), 0f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("random_bosses:textures/devourer_of_soulst.png");
+						}
+					});
+		}
+	}
+}
