@@ -90,7 +90,7 @@ class MomFamilyTest {
 	void finalFormGetsItsStatsByDifficulty() {
 		Difficulty[] difficulties = { Difficulty.EASY, Difficulty.NORMAL, Difficulty.HARD, Difficulty.PEACEFUL };
 		// max health, armour, attack damage, knockback resistance, health
-		double[][] expected = { { 150, 5, 10, 0.05, 25 }, { 300, 7, 13, 7, 25 }, { 500, 12, 16, 0.1, 25 }, { 500, 0, 3, 0, 500 } };
+		double[][] expected = { { 150, 5, 10, 0.05, 25 }, { 300, 7, 13, 0.07, 25 }, { 500, 12, 16, 0.1, 25 }, { 500, 0, 3, 0, 500 } };
 		for (int i = 0; i < 4; i++) {
 			LivingEntity mom = (LivingEntity) new Host(difficulties[i]).summon(MomFinalFormEntity.entity, 3, 3);
 			double[] stats = { mom.func_110148_a(Attributes.field_233818_a_).func_111125_b(), mom.func_110148_a(Attributes.field_233826_i_).func_111125_b(),

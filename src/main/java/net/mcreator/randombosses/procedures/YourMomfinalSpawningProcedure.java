@@ -47,7 +47,7 @@ public class YourMomfinalSpawningProcedure {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(300);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 7);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 13);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a((double) 7);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a((double) 0.07);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70606_j((float) 25);
 		}
