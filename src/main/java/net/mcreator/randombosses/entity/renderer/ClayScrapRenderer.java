@@ -83,8 +83,8 @@ public class ClayScrapRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Colour and alpha are not passed on, so tinting has no effect on this model.
-			clay.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// Colour and alpha are passed on, so tinting reaches this model.
+			clay.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -70,8 +70,8 @@ public class CrystalBreaking1Renderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// The colour arguments are dropped, so the cup always renders untinted.
-			principal_cup.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// The colour arguments are passed on, so the cup takes the caller's tint.
+			principal_cup.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

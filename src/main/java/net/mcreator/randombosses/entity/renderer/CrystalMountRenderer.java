@@ -88,10 +88,10 @@ public class CrystalMountRenderer {
 				float red, float green, float blue, float alpha) {
 			// Only root parts are rendered here. bone, bone4, bone2 and bone3 are drawn through
 			// their parents, so rendering them here as well would draw them twice.
-			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			left_wing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_wing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_wing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_wing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

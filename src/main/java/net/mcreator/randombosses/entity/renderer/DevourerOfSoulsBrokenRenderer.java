@@ -143,9 +143,9 @@ public class DevourerOfSoulsBrokenRenderer {
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
             // Drawing head draws bone as its child. The red, green, blue and alpha arguments are
-            // not passed on here, unlike in the soul model, so a tint or fade from the renderer
-            // does not reach these boxes.
-            head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            // passed on, as in the soul model, so a tint or fade from the renderer reaches these
+            // boxes.
+            head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
 
         /**

@@ -161,8 +161,8 @@ public class DevourerOfSoulsRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Only head is drawn directly, and bone follows as its child. The colour and alpha
-			// arguments are not used, so the texture is drawn as is.
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// arguments are passed on with it.
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
 		}
 

@@ -90,9 +90,9 @@ public class TheLastCrystalCupOneRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Only principal_cup is drawn; the red, green, blue and alpha arguments are not passed
+			// Only principal_cup is drawn; the red, green, blue and alpha arguments are passed
 			// on.
-			principal_cup.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			principal_cup.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

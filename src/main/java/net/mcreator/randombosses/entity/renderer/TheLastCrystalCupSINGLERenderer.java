@@ -66,8 +66,8 @@ public class TheLastCrystalCupSINGLERenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Draws principal_cup only; the four colour arguments are not forwarded.
-			principal_cup.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// Draws principal_cup only; the four colour arguments are forwarded.
+			principal_cup.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

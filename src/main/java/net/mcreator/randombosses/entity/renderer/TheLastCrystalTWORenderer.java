@@ -129,8 +129,8 @@ public class TheLastCrystalTWORenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Only principal_cup is drawn here; Sub_Cup_1 and Sub_Cup_2 were passed to it through
-			// func_78792_a. This four-argument call does not receive red, green, blue or alpha.
-			principal_cup.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// func_78792_a. The call passes on red, green, blue and alpha.
+			principal_cup.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -140,11 +140,11 @@ public class TheUglyCrystalBeastRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Only the four root parts are drawn here; bone, bone4, bone2 and bone3 were attached
-			// through func_78792_a. red, green, blue and alpha are not passed on.
-			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			left_wing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_wing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// through func_78792_a. red, green, blue and alpha are passed on.
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_wing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_wing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -139,12 +139,12 @@ public class TheUglyCrystalBirdDeathRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// This overload takes no colour arguments, so red, green, blue and alpha have no
-			// effect on this model.
-			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			left_wing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_wing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// This overload takes the colour arguments, so red, green, blue and alpha reach this
+			// model.
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_wing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_wing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
