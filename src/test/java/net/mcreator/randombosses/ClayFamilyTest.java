@@ -58,8 +58,8 @@ class ClayFamilyTest {
 		LivingEntity brick = (LivingEntity) host.summon(BrickManEntity.entity, -39.5, 40.5);
 		// max health, health, armour, attack damage, knockback resistance
 		assertArrayEquals(new double[] { 100, 100, 8, 6, 5 }, new double[] { clay.func_110138_aP(), clay.func_110143_aJ(),
-				clay.func_110148_a(Attributes.field_233826_i_).func_111125_b(), clay.func_110148_a(Attributes.field_233823_f_).func_111125_b(),
-				clay.func_110148_a(Attributes.field_233820_c_).func_111125_b() }, 1e-9);
+				Host.base(clay, Attributes.field_233826_i_), Host.base(clay, Attributes.field_233823_f_),
+				Host.base(clay, Attributes.field_233820_c_) }, 1e-9);
 		for (LivingEntity mob : List.of(clay, tiny, brick))
 			mob.getPersistentData().func_74780_a("IA", 170);
 		List<Map<Integer, AbstractArrowEntity>> shots = shots(host, 230, clay, tiny, brick);
@@ -125,7 +125,7 @@ class ClayFamilyTest {
 		assertFalse(second.getPersistentData().func_74767_n("TrueScrap"));
 		assertTrue(far.getPersistentData().func_74767_n("TrueScrap"));
 		assertEquals(1, first.func_110143_aJ(), 1e-4);
-		assertEquals(1000, first.func_110148_a(Attributes.field_233826_i_).func_111125_b(), 1e-9);
+		assertEquals(1000, Host.base(first, Attributes.field_233826_i_), 1e-9);
 	}
 
 	@Test

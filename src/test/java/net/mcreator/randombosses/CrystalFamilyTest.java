@@ -36,9 +36,9 @@ class CrystalFamilyTest {
 			EntityType<?> type = List.of(TheLastCrystalCupSINGLEEntity.entity, TheLastCrystalCupOneEntity.entity, TheLastCrystalTWOEntity.entity,
 					TheLastCrystalCupTHREEEntity.entity, TheLastCrystalCupFOUREntity.entity, TheLastCrystalCupSINGLEEntity.entity).get(i);
 			LivingEntity cup = (LivingEntity) host.summon(type, 5, 5);
-			double[] stats = { cup.func_110148_a(Attributes.field_233818_a_).func_111125_b(), cup.func_110148_a(Attributes.field_233826_i_).func_111125_b(),
-					cup.func_110148_a(Attributes.field_233827_j_).func_111125_b(), cup.func_110148_a(Attributes.field_233823_f_).func_111125_b(),
-					cup.func_110148_a(Attributes.field_233820_c_).func_111125_b() };
+			double[] stats = { Host.base(cup, Attributes.field_233818_a_), Host.base(cup, Attributes.field_233826_i_),
+					Host.base(cup, Attributes.field_233827_j_), Host.base(cup, Attributes.field_233823_f_),
+					Host.base(cup, Attributes.field_233820_c_) };
 			assertArrayEquals(expected[i], stats, 1e-9, type.getRegistryName() + " " + difficulties[i]);
 			assertEquals(expected[i][0], cup.func_110143_aJ(), 1e-4);
 		}

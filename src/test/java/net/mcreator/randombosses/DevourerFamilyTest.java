@@ -19,7 +19,6 @@ import net.mcreator.randombosses.item.BrokenSoulItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.Difficulty;
@@ -34,10 +33,6 @@ class DevourerFamilyTest {
 		return host;
 	}
 
-	private static double base(LivingEntity mob, Attribute attribute) {
-		return mob.func_110148_a(attribute).func_111125_b();
-	}
-
 	@Test
 	void eachFormStartsAtItsShareOfTheDifficultysHealthWithItsStats() {
 		Host host = new Host();
@@ -50,8 +45,8 @@ class DevourerFamilyTest {
 			for (int f = 0; f < 3; f++) {
 				LivingEntity devourer = (LivingEntity) host.summon(forms.get(f), 3 + f, 3 + d);
 				String what = forms.get(f).getRegistryName() + " " + difficulties[d];
-				assertArrayEquals(stats[d], new double[] { base(devourer, Attributes.field_233818_a_), base(devourer, Attributes.field_233826_i_),
-						base(devourer, Attributes.field_233823_f_) }, what);
+				assertArrayEquals(stats[d], new double[] { Host.base(devourer, Attributes.field_233818_a_), Host.base(devourer, Attributes.field_233826_i_),
+						Host.base(devourer, Attributes.field_233823_f_) }, what);
 				assertEquals((float) (d == 3 ? 500 : stats[d][0] / 3 * (3 - f)), devourer.func_110143_aJ(), 1e-3, what);
 			}
 		}
@@ -71,8 +66,8 @@ class DevourerFamilyTest {
 		assertEquals(8, souls.size());
 		assertEquals(180, devourer.getPersistentData().func_74769_h("IA"));
 		assertEquals(410, devourer.getPersistentData().func_74769_h("Scale"));
-		assertEquals(10 + 410 / 200.0, base(devourer, Attributes.field_233823_f_), 1e-9);
-		assertEquals(7 + 410 / 400.0, base(devourer, Attributes.field_233826_i_), 1e-9);
+		assertEquals(10 + 410 / 200.0, Host.base(devourer, Attributes.field_233823_f_), 1e-9);
+		assertEquals(7 + 410 / 400.0, Host.base(devourer, Attributes.field_233826_i_), 1e-9);
 		// 120 at spawn (NORMAL), healed by 0.5 on each of IA 290..400
 		assertEquals(120 + 111 * 0.5, devourer.func_110143_aJ(), 1e-3);
 

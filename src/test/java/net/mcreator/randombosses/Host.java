@@ -13,7 +13,9 @@ import org.apache.logging.log4j.core.config.Property;
 import example.RandomBossesExample;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -68,6 +70,11 @@ public class Host {
 	/** The living (not removed, not dying) entities of the type in the world. */
 	public List<Entity> entities(EntityType<?> type) {
 		return world.getEntities().stream().filter(e -> e.func_200600_R() == type && e.func_70089_S()).toList();
+	}
+
+	/** The mob's base value of the attribute. */
+	public static double base(LivingEntity mob, Attribute attribute) {
+		return mob.func_110148_a(attribute).func_111125_b();
 	}
 
 	public static Item item(String name) {

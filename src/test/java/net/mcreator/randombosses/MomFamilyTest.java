@@ -93,8 +93,8 @@ class MomFamilyTest {
 		double[][] expected = { { 150, 5, 10, 0.05, 25 }, { 300, 7, 13, 0.07, 25 }, { 500, 12, 16, 0.1, 25 }, { 500, 0, 3, 0, 500 } };
 		for (int i = 0; i < 4; i++) {
 			LivingEntity mom = (LivingEntity) new Host(difficulties[i]).summon(MomFinalFormEntity.entity, 3, 3);
-			double[] stats = { mom.func_110148_a(Attributes.field_233818_a_).func_111125_b(), mom.func_110148_a(Attributes.field_233826_i_).func_111125_b(),
-					mom.func_110148_a(Attributes.field_233823_f_).func_111125_b(), mom.func_110148_a(Attributes.field_233820_c_).func_111125_b(),
+			double[] stats = { Host.base(mom, Attributes.field_233818_a_), Host.base(mom, Attributes.field_233826_i_),
+					Host.base(mom, Attributes.field_233823_f_), Host.base(mom, Attributes.field_233820_c_),
 					mom.func_110143_aJ() };
 			assertArrayEquals(expected[i], stats, 1e-4, difficulties[i].toString());
 			assertEquals(110, mom.getPersistentData().func_74769_h("AI"));

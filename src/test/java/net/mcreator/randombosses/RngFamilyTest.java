@@ -11,7 +11,6 @@ import net.mcreator.randombosses.entity.RNGClericEntity;
 import net.mcreator.randombosses.entity.RNGManMeleeEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
@@ -43,17 +42,13 @@ class RngFamilyTest {
 		assertEquals("[500.0, 500.0, 0.0, 3.0]", Arrays.toString(meleeStats(host, Difficulty.PEACEFUL, "RNGTank", "OneShoot")));
 	}
 
-	private static double base(MobEntity mob, Attribute attribute) {
-		return mob.func_110148_a(attribute).func_111125_b();
-	}
-
 	@Test
 	void rngClericRollsItsStatsWithinTheirRanges() {
 		Host host = new Host();
 		for (int i = 0; i < 20; i++) {
 			MobEntity cleric = (MobEntity) host.summon(RNGClericEntity.entity, 2 + i, 4);
-			double max = base(cleric, Attributes.field_233818_a_), armour = base(cleric, Attributes.field_233826_i_),
-					attack = base(cleric, Attributes.field_233823_f_);
+			double max = Host.base(cleric, Attributes.field_233818_a_), armour = Host.base(cleric, Attributes.field_233826_i_),
+					attack = Host.base(cleric, Attributes.field_233823_f_);
 			assertTrue(max >= 0 && max < 50 && armour >= 0 && armour < 15 && attack >= 0 && attack < 10, max + " " + armour + " " + attack);
 			assertEquals((float) max, cleric.func_110143_aJ());
 		}

@@ -39,7 +39,7 @@ class TrainerFamilyTest {
 		for (Difficulty difficulty : ALL) {
 			host.server.func_147139_a(difficulty, true);
 			LivingEntity mob = (LivingEntity) host.summon(type, 3, 3);
-			stats.add(Stream.concat(Stream.of((double) mob.func_110143_aJ()), Stream.of(attributes).map(a -> mob.func_110148_a(a).func_111125_b()))
+			stats.add(Stream.concat(Stream.of((double) mob.func_110143_aJ()), Stream.of(attributes).map(a -> Host.base(mob, a)))
 					.map(v -> v == Math.rint(v) ? String.valueOf(v.longValue()) : String.valueOf(v)).collect(Collectors.joining("/")));
 		}
 		return stats;
