@@ -151,8 +151,8 @@ public class ServerWorld extends World implements IServerWorld, IWorldInfo {
 		long monsters = entities.stream().filter(e -> e.func_200600_R().func_220339_d() == EntityClassification.MONSTER).count();
 		if (difficulty == Difficulty.PEACEFUL || spawners.isEmpty() || monsters >= 70)
 			return;
+		int total = spawners.stream().mapToInt(s -> s.field_76292_a).sum();
 		for (PlayerEntity player : func_217369_A()) {
-			int total = spawners.stream().mapToInt(s -> s.field_76292_a).sum();
 			int pick = field_73012_v.nextInt(Math.max(total, 1));
 			MobSpawnInfo.Spawners spawner = spawners.get(0);
 			for (MobSpawnInfo.Spawners s : spawners) {
