@@ -59,7 +59,7 @@ public class FinalPilarTileBlock extends RandomBossesModElements.ModElement {
 			// An empty loot table result falls back to a single pilar tile.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

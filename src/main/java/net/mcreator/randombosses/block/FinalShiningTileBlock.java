@@ -55,7 +55,7 @@ public class FinalShiningTileBlock extends RandomBossesModElements.ModElement {
 			// Only when the loot table yields nothing does this drop a single shining tile.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class FinalStairsTileBlock extends RandomBossesModElements.ModElement {
 			// Loot table drops take precedence. Otherwise one stair item is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class InfernalGolemBodyBlock extends RandomBossesModElements.ModElement {
 			// Loot table drops take precedence. An empty result yields one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -195,7 +195,7 @@ public class MomShoeHardItem extends RandomBossesModElements.ModElement {
 		// matches the player path at power 1.8, but spread here is 12.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3.6f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5.4);
+		entityarrow.func_70239_b(5.4);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);

@@ -66,89 +66,89 @@ public class BigClayManBossOnInitialEntitySpawnProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a((double) 5);
+		((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a(5);
 		// The three difficulty checks are separate ifs; PEACEFUL matches none, so those stats keep
 		// whatever values they had before.
 		if (entity instanceof BigClayManBossEntity.CustomEntity) {
 			if (world.func_175659_aa() == Difficulty.HARD) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 150);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(150);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 150);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 10);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a((double) 2);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 5);
+					((LivingEntity) entity).func_70606_j(150);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(10);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a(2);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(5);
 			}
 			if (world.func_175659_aa() == Difficulty.NORMAL) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 120);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(120);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 120);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 7);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a((double) 1);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 4);
+					((LivingEntity) entity).func_70606_j(120);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(7);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a(1);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(4);
 			}
 			if (world.func_175659_aa() == Difficulty.EASY) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 100);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(100);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 100);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 5);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a((double) 1);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 2);
+					((LivingEntity) entity).func_70606_j(100);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(5);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a(1);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(2);
 			}
 		}
 		if (entity instanceof ClayManEntity.CustomEntity) {
 			if (world.func_175659_aa() == Difficulty.HARD) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 100);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(100);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 100);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 8);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 6);
+					((LivingEntity) entity).func_70606_j(100);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(8);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(6);
 			}
 			if (world.func_175659_aa() == Difficulty.NORMAL) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 80);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(80);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 80);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 6);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 7);
+					((LivingEntity) entity).func_70606_j(80);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(6);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(7);
 			}
 			if (world.func_175659_aa() == Difficulty.EASY) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 50);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(50);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 50);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 5);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 5);
+					((LivingEntity) entity).func_70606_j(50);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(5);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(5);
 			}
 		}
 		if (entity instanceof TinyClayManEntity.CustomEntity) {
 			if (world.func_175659_aa() == Difficulty.HARD) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 35);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(35);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 35);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 4);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 4);
+					((LivingEntity) entity).func_70606_j(35);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(4);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(4);
 			}
 			if (world.func_175659_aa() == Difficulty.NORMAL) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 25);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(25);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 25);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 2);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 5);
+					((LivingEntity) entity).func_70606_j(25);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(2);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(5);
 			}
 			if (world.func_175659_aa() == Difficulty.EASY) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 20);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(20);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 20);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 1);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 4);
+					((LivingEntity) entity).func_70606_j(20);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(1);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(4);
 			}
 		}
 		// Here field_233818_a_ gets 100 while func_70606_j gets 1; unlike the other types the two
 		// numbers differ.
 		if (entity instanceof ClayScrapEntity.CustomEntity) {
-			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 100);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 1000);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a((double) 100);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(100);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(1000);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a(100);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 1);
+				((LivingEntity) entity).func_70606_j(1);
 			// Looks for ClayScrapEntity within 32 blocks on each axis, e.g. spawn at x=100
 			// searches 68 to 132. Sorting does not affect the null test; the flag is set only when
 			// the search finds none.
@@ -165,9 +165,9 @@ public class BigClayManBossOnInitialEntitySpawnProcedure {
 		}
 		// As with ClayScrap, field_233818_a_ (200) and func_70606_j (5) get different numbers.
 		if (entity instanceof BrickManSpawnEntity.CustomEntity) {
-			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 200);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(200);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 5);
+				((LivingEntity) entity).func_70606_j(5);
 			// One-shot delay: registers on the Forge bus, counts server ticks, and after 150 of
 			// them replaces this entity with a BrickManEntity. At 20 ticks a second that is 7.5
 			// seconds.
@@ -210,33 +210,33 @@ public class BigClayManBossOnInitialEntitySpawnProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 150);
+			}.start(world, 150);
 		}
 		// BrickMan and BrickManDead share one stat table; PEACEFUL again matches no branch.
 		if ((entity instanceof BrickManEntity.CustomEntity || entity instanceof BrickManDeadEntity.CustomEntity)) {
 			if (world.func_175659_aa() == Difficulty.HARD) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 250);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(250);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 250);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 15);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a((double) 6);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 8);
+					((LivingEntity) entity).func_70606_j(250);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(15);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a(6);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(8);
 			}
 			if (world.func_175659_aa() == Difficulty.NORMAL) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 175);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(175);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 175);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 10);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a((double) 5);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 5);
+					((LivingEntity) entity).func_70606_j(175);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(10);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a(5);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(5);
 			}
 			if (world.func_175659_aa() == Difficulty.EASY) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 100);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(100);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 100);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 9);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a((double) 3);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 3);
+					((LivingEntity) entity).func_70606_j(100);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(9);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a(3);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(3);
 			}
 		}
 	}

@@ -48,13 +48,13 @@ public class BleedingOnPotionActiveTickProcedure {
 							return 0;
 						}
 					}.check(entity))))));
-				entity.getPersistentData().func_74780_a("timer", (double) 30);
+				entity.getPersistentData().func_74780_a("timer", 30);
 			}
 		} else {
 			// Non-players reset the countdown to 20, so their hits come every 20 calls.
 			if (entity.func_184222_aU()) {
 				if (entity.getPersistentData().func_74769_h("timer") <= 0) {
-					entity.getPersistentData().func_74780_a("timer", (double) 20);
+					entity.getPersistentData().func_74780_a("timer", 20);
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_70097_a(new DamageSource("bleeding").func_76348_h(),
 								((float) ((((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() / 100) * (7 * (1 + (new Object() {
@@ -72,7 +72,7 @@ public class BleedingOnPotionActiveTickProcedure {
 				}
 			} else {
 				if (entity.getPersistentData().func_74769_h("timer") <= 0) {
-					entity.getPersistentData().func_74780_a("timer", (double) 20);
+					entity.getPersistentData().func_74780_a("timer", 20);
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_70097_a(new DamageSource("bleeding").func_76348_h(),
 								((float) ((((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() / 100) * (0.5 * (1 + (new Object() {

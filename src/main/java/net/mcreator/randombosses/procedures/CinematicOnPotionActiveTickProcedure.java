@@ -18,8 +18,8 @@ public class CinematicOnPotionActiveTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the horizontal velocity is zeroed. The vertical component is kept, so the entity
 		// can still fall or rise.
-		entity.func_213293_j((double) 0, (entity.func_213322_ci().func_82617_b()), (double) 0);
+		entity.func_213293_j(0, (entity.func_213322_ci().func_82617_b()), 0);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 10, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 10, (false), (false)));
 	}
 }

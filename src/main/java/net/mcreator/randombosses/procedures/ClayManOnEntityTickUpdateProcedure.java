@@ -84,7 +84,7 @@ public class ClayManOnEntityTickUpdateProcedure {
 		if (entity instanceof ClayManEntity.CustomEntity) {
 			if (entity.getPersistentData().func_74769_h("IA") == 180) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 50, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 50, 2, (false), (false)));
 				// Shots are only fired when the level is not client-side.
 				if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 					ClaySpearItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5F,
@@ -103,10 +103,10 @@ public class ClayManOnEntityTickUpdateProcedure {
 		// Same 200-call cycle, plus an effect at 100 and three shots at 180, 190 and 200.
 		if (entity instanceof TinyClayManEntity.CustomEntity) {
 			if (entity.getPersistentData().func_74769_h("IA") == 100 && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 			if (entity.getPersistentData().func_74769_h("IA") == 180) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 50, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 50, 2, (false), (false)));
 				if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 					ClaySpearItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5F,
 							(float) entity.getPersistentData().func_74769_h("Spear"), 0);
@@ -128,10 +128,10 @@ public class ClayManOnEntityTickUpdateProcedure {
 		// use higher amplifiers than the clay branches.
 		if (entity instanceof BrickManEntity.CustomEntity) {
 			if (entity.getPersistentData().func_74769_h("IA") == 100 && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2, (false), (false)));
 			if (entity.getPersistentData().func_74769_h("IA") == 180) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 50, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 50, 3, (false), (false)));
 				if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 					BrickSpearItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5F,
 							(float) entity.getPersistentData().func_74769_h("Spear"), 0);
@@ -177,13 +177,13 @@ public class ClayManOnEntityTickUpdateProcedure {
 		// last 100 ticks with amplifiers 0, 1, 3 and 10. At 120 the entity is replaced.
 		if (entity instanceof BrickManDeadEntity.CustomEntity) {
 			if (entity.getPersistentData().func_74769_h("IA") == 20 && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0, (false), (false)));
 			if (entity.getPersistentData().func_74769_h("IA") == 40 && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1, (false), (false)));
 			if (entity.getPersistentData().func_74769_h("IA") == 60 && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 3, (false), (false)));
 			if (entity.getPersistentData().func_74769_h("IA") == 80 && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 10, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 10, (false), (false)));
 			if (entity.getPersistentData().func_74769_h("IA") == 120) {
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();

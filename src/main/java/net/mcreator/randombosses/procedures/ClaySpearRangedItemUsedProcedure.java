@@ -25,6 +25,6 @@ public class ClaySpearRangedItemUsedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(ClaySpearItem.block, (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(ClaySpearItem.block, 20);
 	}
 }

@@ -22,14 +22,14 @@ public class DarkScytheLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 1));
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) * 0.5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, 100, 0));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) * 0.2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, 100, 1));
 		}
 	}
 }

@@ -82,10 +82,10 @@ public class DevourerOfSoulsBrokenOnEntityTickUpdateProcedure {
 		// Strength at amplifier 1 (level II) for 60 ticks, with particles hidden. It is reapplied
 		// every tick, so it stays up while this procedure runs.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, (false), (false)));
 		// Speed at amplifier 2 (level III). It is refreshed every tick in the same way.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2, (false), (false)));
 		if (entity instanceof DevourerOfSoulsBrokenEntity.CustomEntity) {
 			// "Scale" grows by 1 per tick with no upper bound. It drives the damage and armor
 			// growth below.

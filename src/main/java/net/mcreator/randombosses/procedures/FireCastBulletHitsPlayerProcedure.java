@@ -20,9 +20,9 @@ public class FireCastBulletHitsPlayerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the target on fire for 25 seconds.
-		entity.func_70015_d((int) 25);
+		entity.func_70015_d(25);
 		// Slowness at amplifier 0 (level I) for 60 ticks (3 seconds), with particles hidden.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 0, (false), (false)));
 	}
 }

@@ -38,7 +38,7 @@ public class ForgottenDrillToolInInventoryTickProcedure {
 					// One matching item is taken from the inventory before the repair. It is taken
 					// even if the repair is smaller than the damage present.
 					ItemStack _stktoremove = new ItemStack(Items.field_151137_ax);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				ItemStack _ist = (itemstack);
@@ -52,7 +52,7 @@ public class ForgottenDrillToolInInventoryTickProcedure {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150451_bX))) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_150451_bX);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					ItemStack _ist = (itemstack);
@@ -64,7 +64,7 @@ public class ForgottenDrillToolInInventoryTickProcedure {
 					if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k))) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(Items.field_151043_k);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						ItemStack _ist = (itemstack);
@@ -76,7 +76,7 @@ public class ForgottenDrillToolInInventoryTickProcedure {
 						if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j))) {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(Items.field_151042_j);
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							ItemStack _ist = (itemstack);
@@ -88,7 +88,7 @@ public class ForgottenDrillToolInInventoryTickProcedure {
 							if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150340_R))) {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(Blocks.field_150340_R);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								ItemStack _ist = (itemstack);
@@ -100,7 +100,7 @@ public class ForgottenDrillToolInInventoryTickProcedure {
 								if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150339_S))) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Blocks.field_150339_S);
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									ItemStack _ist = (itemstack);
@@ -112,7 +112,7 @@ public class ForgottenDrillToolInInventoryTickProcedure {
 									if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i))) {
 										if (entity instanceof PlayerEntity) {
 											ItemStack _stktoremove = new ItemStack(Items.field_151045_i);
-											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 													((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 										}
 										ItemStack _ist = (itemstack);
@@ -124,7 +124,7 @@ public class ForgottenDrillToolInInventoryTickProcedure {
 										if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150484_ah))) {
 											if (entity instanceof PlayerEntity) {
 												ItemStack _stktoremove = new ItemStack(Blocks.field_150484_ah);
-												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 														((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 											}
 											ItemStack _ist = (itemstack);

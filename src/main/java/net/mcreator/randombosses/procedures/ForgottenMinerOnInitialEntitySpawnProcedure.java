@@ -35,19 +35,19 @@ public class ForgottenMinerOnInitialEntitySpawnProcedure {
 		if (world.func_175659_aa() == Difficulty.EASY) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(125);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 125);
+				((LivingEntity) entity).func_70606_j(125);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a(0.25);
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(200);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 200);
+				((LivingEntity) entity).func_70606_j(200);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a(0.5);
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(350);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 350);
+				((LivingEntity) entity).func_70606_j(350);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a(0.9);
 		}
 	}

@@ -20,6 +20,6 @@ public class GlassShardBulletHitsLivingEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, 100, 0));
 	}
 }

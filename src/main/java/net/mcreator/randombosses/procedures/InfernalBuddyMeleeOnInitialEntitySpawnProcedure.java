@@ -32,21 +32,21 @@ public class InfernalBuddyMeleeOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(25);
 			// Keeps func_70606_j equal to the field_233818_a_ value just set.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 25);
+				((LivingEntity) entity).func_70606_j(25);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(12);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(12);
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(35);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 35);
+				((LivingEntity) entity).func_70606_j(35);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(15);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(16);
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(70);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 70);
+				((LivingEntity) entity).func_70606_j(70);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(17);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(20);
 		}

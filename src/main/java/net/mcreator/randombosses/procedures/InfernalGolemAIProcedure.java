@@ -32,7 +32,7 @@ public class InfernalGolemAIProcedure {
 		if (entity instanceof InfernalGolemEntity.CustomEntity) {
 			{
 				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("AI", (double) (0));
+				_ent.getPersistentData().func_74780_a("AI", 0);
 			}
 		}
 		// Runs a 200-call cycle: one shot when the counter reaches 200, then a reset. After the
@@ -48,7 +48,7 @@ public class InfernalGolemAIProcedure {
 				}
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("AI", (double) (0));
+					_ent.getPersistentData().func_74780_a("AI", 0);
 				}
 			}
 		}
@@ -77,7 +77,7 @@ public class InfernalGolemAIProcedure {
 				}
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("AI", (double) (0));
+					_ent.getPersistentData().func_74780_a("AI", 0);
 				}
 			}
 		}
@@ -107,7 +107,7 @@ public class InfernalGolemAIProcedure {
 			if (((entity.getPersistentData().func_74769_h("AI")) == 310)) {
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("AI", (double) (0));
+					_ent.getPersistentData().func_74780_a("AI", 0);
 				}
 			}
 		}

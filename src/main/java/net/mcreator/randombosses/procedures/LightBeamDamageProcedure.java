@@ -38,7 +38,7 @@ public class LightBeamDamageProcedure {
 			sourceentity.getPersistentData().func_74780_a("multi_hit", 3);
 			sourceentity.getPersistentData().func_74780_a("multi_hit_damage", 2);
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, (int) 0, false, false));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 0, false, false));
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			sourceentity.getPersistentData().func_74780_a("multi_hit", 3);

@@ -116,16 +116,16 @@ public class OakStickOfRightClickedInAirProcedure {
 			}
 			// Mode NONE with power 1 breaks no blocks.
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.NONE);
 			}
 			// This sets health to a fixed value rather than dealing damage, so a player with less
 			// health is healed up to 5 (Hard) or 2 (other difficulties).
 			if (world.func_175659_aa() == Difficulty.HARD) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 5);
+					((LivingEntity) entity).func_70606_j(5);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 2);
+					((LivingEntity) entity).func_70606_j(2);
 			}
 		} else if ((itemstack.func_196082_o().func_74769_h("patience")) == 5) {
 			// On Peaceful the final step does nothing at all: no message, no structure, no

@@ -43,46 +43,46 @@ public class StevaaOnInitialEntitySpawnProcedure {
 		// every piece. Here that is field_180310_c at 2 and field_185307_s at 1.
 		if ((world).func_175659_aa() == Difficulty.NORMAL) {
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, (int) (2));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, 2);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, (int) (2));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, 2);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, (int) (2));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, 2);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, (int) (2));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, 2);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, (int) (1));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, 1);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, (int) (1));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, 1);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, (int) (1));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, 1);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, (int) (1));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, 1);
 			// The weapon bonus depends on the type of the stack returned by func_184614_ca. Any
 			// other item gets no weapon enchantment. The two item checks cannot both match, so at
 			// most one weapon branch runs.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == Items.field_234754_kI_) {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_185302_k, (int) (2));
+						.func_77966_a(Enchantments.field_185302_k, 2);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_185307_s, (int) (2));
+						.func_77966_a(Enchantments.field_185307_s, 2);
 			}
 			// Items.field_151031_f gets field_185309_u 2 and field_185307_s 2 on NORMAL.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == Items.field_151031_f) {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_185309_u, (int) (2));
+						.func_77966_a(Enchantments.field_185309_u, 2);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_185307_s, (int) (2));
+						.func_77966_a(Enchantments.field_185307_s, 2);
 			}
 		}
 		// This block and the NORMAL block exclude each other, so HARD levels replace the NORMAL
@@ -90,66 +90,66 @@ public class StevaaOnInitialEntitySpawnProcedure {
 		// extra field_92091_k 2 on all four slots.
 		if ((world).func_175659_aa() == Difficulty.HARD) {
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, (int) (4));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, 4);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, (int) (4));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, 4);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, (int) (4));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, 4);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, (int) (4));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_180310_c, 4);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, (int) (3));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, 3);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, (int) (3));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, 3);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, (int) (3));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, 3);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, (int) (3));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, 3);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_92091_k, (int) (2));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_92091_k, 2);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_92091_k, (int) (2));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_92091_k, 2);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_92091_k, (int) (2));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_92091_k, 2);
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_92091_k, (int) (2));
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_92091_k, 2);
 			// On HARD, field_185302_k rises from 2 to 5 and field_185307_s from 2 to 3. Two kinds
 			// absent on NORMAL, field_180313_o and field_77334_n, are added at 2.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == Items.field_234754_kI_) {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_185302_k, (int) (5));
+						.func_77966_a(Enchantments.field_185302_k, 5);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_185307_s, (int) (3));
+						.func_77966_a(Enchantments.field_185307_s, 3);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_180313_o, (int) (2));
+						.func_77966_a(Enchantments.field_180313_o, 2);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_77334_n, (int) (2));
+						.func_77966_a(Enchantments.field_77334_n, 2);
 			}
 			// On HARD, field_185309_u rises from 2 to 5 and field_185307_s from 2 to 3.
 			// field_185310_v and field_185311_w are added at 2.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == Items.field_151031_f) {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_185310_v, (int) (2));
+						.func_77966_a(Enchantments.field_185310_v, 2);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_185309_u, (int) (5));
+						.func_77966_a(Enchantments.field_185309_u, 5);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_185307_s, (int) (3));
+						.func_77966_a(Enchantments.field_185307_s, 3);
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_185311_w, (int) (2));
+						.func_77966_a(Enchantments.field_185311_w, 2);
 			}
 		}
 	}

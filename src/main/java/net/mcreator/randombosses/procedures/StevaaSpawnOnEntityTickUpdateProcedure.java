@@ -40,7 +40,7 @@ public class StevaaSpawnOnEntityTickUpdateProcedure {
 		// Reapplied on every call with a 60-tick duration, so the effect cannot lapse while ticks
 		// keep coming. Amplifier is 1, and both boolean flags are false.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1, (false), (false)));
 		// tick counter since spawn; drives the chat messages and the despawn
 		entity.getPersistentData().func_74780_a("Spawning", (entity.getPersistentData().func_74769_h("Spawning") + 1));
 		// The counter is incremented before these checks, so the first call sees 1. It is a double

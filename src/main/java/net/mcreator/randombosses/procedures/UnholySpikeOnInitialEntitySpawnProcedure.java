@@ -26,34 +26,34 @@ public class UnholySpikeOnInitialEntitySpawnProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a((double) 5);
+		((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a(5);
 		// EASY/NORMAL/HARD give field_233818_a_ 35/50/65 and field_233826_i_ 8/12/15. PEACEFUL
 		// matches no branch.
 		if (world.func_175659_aa() == Difficulty.EASY) {
-			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 35);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(35);
 			// Placed after the field_233818_a_ change, so func_110138_aP is read once that change
 			// is made. Keep this order.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
 						.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 			}
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 8);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(8);
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
-			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 50);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(50);
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
 						.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 			}
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 12);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(12);
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
-			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 65);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(65);
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
 						.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 			}
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 15);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(15);
 		}
 	}
 }

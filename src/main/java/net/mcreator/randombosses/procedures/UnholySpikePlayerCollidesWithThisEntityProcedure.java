@@ -32,35 +32,35 @@ public class UnholySpikePlayerCollidesWithThisEntityProcedure {
 		// Applied before any difficulty check, so every living source gets it on every difficulty:
 		// 100 ticks, amplifier 1.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1, (false), (false)));
 		{
 			// The bare braces only scope, and the three difficulty ifs are independent. multi_hit
 			// is 3 on each difficulty, and multi_hit_damage is 3/5/7.
 			if (world.func_175659_aa() == Difficulty.EASY) {
 				// These keys are written even when the source is not a LivingEntity. Only the
 				// effects are guarded.
-				sourceentity.getPersistentData().func_74780_a("multi_hit", (double) 3);
-				sourceentity.getPersistentData().func_74780_a("multi_hit_damage", (double) 3);
+				sourceentity.getPersistentData().func_74780_a("multi_hit", 3);
+				sourceentity.getPersistentData().func_74780_a("multi_hit_damage", 3);
 				// Bleeding lasts 100/120/120 ticks (5/6/6 seconds at 20 ticks per second) with
 				// amplifier 0/0/1 for EASY/NORMAL/HARD.
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, (int) 100, (int) 0, (false), (false)));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, 100, 0, (false), (false)));
 			}
 		}
 		{
 			if (world.func_175659_aa() == Difficulty.NORMAL) {
-				sourceentity.getPersistentData().func_74780_a("multi_hit", (double) 3);
-				sourceentity.getPersistentData().func_74780_a("multi_hit_damage", (double) 5);
+				sourceentity.getPersistentData().func_74780_a("multi_hit", 3);
+				sourceentity.getPersistentData().func_74780_a("multi_hit_damage", 5);
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, (int) 120, (int) 0, (false), (false)));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, 120, 0, (false), (false)));
 			}
 		}
 		{
 			if (world.func_175659_aa() == Difficulty.HARD) {
-				sourceentity.getPersistentData().func_74780_a("multi_hit", (double) 3);
-				sourceentity.getPersistentData().func_74780_a("multi_hit_damage", (double) 7);
+				sourceentity.getPersistentData().func_74780_a("multi_hit", 3);
+				sourceentity.getPersistentData().func_74780_a("multi_hit_damage", 7);
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, (int) 120, (int) 1, (false), (false)));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, 120, 1, (false), (false)));
 			}
 		}
 	}

@@ -32,37 +32,37 @@ public class WorldCorrupterInitialSpawnProcedure {
 			// field_233823_f_ 12/10/9. field_233823_f_ falls as difficulty rises, and PEACEFUL
 			// sets nothing.
 			if (world.func_175659_aa() == Difficulty.EASY) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 150);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(150);
 				// Comes after the field_233818_a_ change, so func_110138_aP is read once that
 				// change is made. Keep this order in each branch.
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
 							.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 				}
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 12);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 12);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(12);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(12);
 			}
 		}
 		{
 			if (world.func_175659_aa() == Difficulty.NORMAL) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 200);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(200);
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
 							.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 				}
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 12);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 10);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(12);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(10);
 			}
 		}
 		{
 			if (world.func_175659_aa() == Difficulty.HARD) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 275);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(275);
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
 							.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
 				}
-				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 15);
-				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 9);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(15);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(9);
 			}
 		}
 	}

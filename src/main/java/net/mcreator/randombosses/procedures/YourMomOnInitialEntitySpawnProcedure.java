@@ -32,29 +32,29 @@ public class YourMomOnInitialEntitySpawnProcedure {
 		// No branch matches PEACEFUL, so every attribute stays as spawned.
 		if (world.func_175659_aa() == Difficulty.EASY) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(75);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 5);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 10);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a((double) 0.01);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(5);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(10);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a(0.01);
 			// func_70606_j takes a literal equal to the field_233818_a_ value set above: 75 here,
 			// 150 on NORMAL, 250 on HARD. Change both together.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 75);
+				((LivingEntity) entity).func_70606_j(75);
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(150);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 7);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 13);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a((double) 0.03);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(7);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(13);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a(0.03);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 150);
+				((LivingEntity) entity).func_70606_j(150);
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(250);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 12);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 16);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a((double) 0.07);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(12);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(16);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a(0.07);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 250);
+				((LivingEntity) entity).func_70606_j(250);
 		}
 	}
 }

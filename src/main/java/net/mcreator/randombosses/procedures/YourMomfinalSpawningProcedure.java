@@ -35,29 +35,29 @@ public class YourMomfinalSpawningProcedure {
 		entity.getPersistentData().func_74780_a("AI", 110);
 		if (world.func_175659_aa() == Difficulty.EASY) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(150);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 5);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 10);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a((double) 0.05);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(5);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(10);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a(0.05);
 			// func_70606_j gets 25 on every difficulty, not the field_233818_a_ value of 150, 300
 			// or 500.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 25);
+				((LivingEntity) entity).func_70606_j(25);
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(300);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 7);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 13);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a((double) 0.07);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(7);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(13);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a(0.07);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 25);
+				((LivingEntity) entity).func_70606_j(25);
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(500);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a((double) 12);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a((double) 16);
-			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a((double) 0.1);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(12);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(16);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111128_a(0.1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 25);
+				((LivingEntity) entity).func_70606_j(25);
 		}
 	}
 }

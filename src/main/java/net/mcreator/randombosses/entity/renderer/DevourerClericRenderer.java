@@ -30,14 +30,14 @@ public class DevourerClericRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(DevourerClericEntity.entity,
                     renderManager -> {
-                        BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5) {
+                        BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
                             public ResourceLocation func_110775_a(Entity entity) {
                                 return new ResourceLocation("random_bosses:textures/boss_cleric.png");
                             }
                         };
                         // The two armor models are inflated by 0.5 and 1.0, so the outer armor
                         // sits over the inner armor, and both sit over the uninflated body.
-                        customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel<>((float) 0.5), new BipedModel<>((float) 1.0)));
+                        customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel<>(0.5f), new BipedModel<>(1.0f)));
                         return customRender;
                     });
 

@@ -33,7 +33,7 @@ public class DevourerOfSoulsRenderer {
 			// model.
 			RenderingRegistry.registerEntityRenderingHandler(DevourerOfSoulsEntity.entity, renderManager -> {
 				// A shadow radius of 0 means this entity casts no shadow.
-				return new MobRenderer(renderManager, new Modeldevourer_of_souls_break0(), (float) 0) {
+				return new MobRenderer(renderManager, new Modeldevourer_of_souls_break0(), 0) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type uses this one texture. Its layout must match
 						// the 128 by 128 sheet declared by the model.

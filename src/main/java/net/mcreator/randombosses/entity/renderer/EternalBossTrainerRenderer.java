@@ -21,7 +21,7 @@ public class EternalBossTrainerRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(EternalBossTrainerEntity.entity, renderManager -> {
 				// A player-shaped model with a 0.5 shadow radius. Every entity of this type gets
 				// the same texture.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("random_bosses:textures/bosses_trainer.png");
 					}

@@ -21,7 +21,7 @@ public class FireFloorRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(FireFloorEntity.entity, renderManager -> {
 				// A player-shaped model with shadow radius 0, so this entity casts no shadow. It
 				// always uses one texture.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("random_bosses:textures/pyro_caster.png");
 					}

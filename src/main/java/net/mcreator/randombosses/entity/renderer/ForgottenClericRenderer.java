@@ -21,7 +21,7 @@ public class ForgottenClericRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ForgottenClericEntity.entity, renderManager -> {
 				// A standard player-shaped model casting a 0.5 radius shadow. All entities of this
 				// type share this texture.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("random_bosses:textures/golden_boss_cleric.png");
 					}

@@ -22,7 +22,7 @@ public class GoldenClericRenderer {
 				// The anonymous subclass only swaps the texture. The shadow radius is 0.5 and the
 				// base model has no inflation.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 0.5) {
+						0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("random_bosses:textures/golden_boss_cleric.png");
 					}

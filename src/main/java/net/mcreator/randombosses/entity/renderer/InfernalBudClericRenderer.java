@@ -22,7 +22,7 @@ public class InfernalBudClericRenderer {
 				// The subclass changes only the texture lookup. The shadow radius is 0.5 and the
 				// body model is not inflated.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 0.5) {
+						0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("random_bosses:textures/boss_cleric.png");
 					}

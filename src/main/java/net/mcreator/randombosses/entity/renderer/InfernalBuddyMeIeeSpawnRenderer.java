@@ -22,7 +22,7 @@ public class InfernalBuddyMeIeeSpawnRenderer {
 				// This shares infernal_buddy_shutdown.png with the ranged spawn renderer, so
 				// editing that file changes both.
 				BipedRenderer customRender = new BipedRenderer(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("random_bosses:textures/infernal_buddy_shutdown.png");
 					}

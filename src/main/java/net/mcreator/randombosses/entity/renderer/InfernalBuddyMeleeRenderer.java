@@ -22,7 +22,7 @@ public class InfernalBuddyMeleeRenderer {
 				// This uses the same infernal_buddy.png as the ranged renderer, so editing that
 				// texture reskins both entities.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 0.5) {
+						0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("random_bosses:textures/infernal_buddy.png");
 					}

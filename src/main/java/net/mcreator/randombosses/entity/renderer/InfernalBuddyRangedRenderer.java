@@ -22,7 +22,7 @@ public class InfernalBuddyRangedRenderer {
 				// The texture is shared with the melee renderer, so both entities change together
 				// if infernal_buddy.png is edited.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 0.5) {
+						0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("random_bosses:textures/infernal_buddy.png");
 					}

@@ -22,7 +22,7 @@ public class InfernalBuddyRangedSpawnRenderer {
 				// This uses infernal_buddy_shutdown.png, the same file as the melee spawn
 				// renderer, so both change together.
 				BipedRenderer customRender = new BipedRenderer(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("random_bosses:textures/infernal_buddy_shutdown.png");
 					}

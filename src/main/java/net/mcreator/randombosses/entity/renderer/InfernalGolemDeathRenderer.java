@@ -29,7 +29,7 @@ public class InfernalGolemDeathRenderer {
 					renderManager -> {
 						// The factory builds a fresh model for each renderer it makes; 0.5 is the
 						// shadow radius.
-						return new MobRenderer(renderManager, new Modelinfernal_golem(), (float) 0.5) {
+						return new MobRenderer(renderManager, new Modelinfernal_golem(), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								// Loads from

@@ -63,7 +63,7 @@ public class MomShoeHardRenderer {
 			Modelmom_shoe_flying model = new Modelmom_shoe_flying();
 			// The model's override ignores the four color arguments, so the 0.0625f passed here
 			// has no effect.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, (float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

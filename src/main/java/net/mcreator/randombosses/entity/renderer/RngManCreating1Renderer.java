@@ -22,7 +22,7 @@ public class RngManCreating1Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RngManCreating1Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelrng_man_creating_1(), (float) (0.5)) {
+					renderManager -> new MobRenderer(renderManager, new Modelrng_man_creating_1(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("random_bosses:textures/rng_man_creating.png");

@@ -22,7 +22,7 @@ public class RngManSoulsRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RngManSoulsEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsoul(), (float) (0)) {
+					renderManager -> new MobRenderer(renderManager, new Modelsoul(), 0) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("random_bosses:textures/pure_soul.png");

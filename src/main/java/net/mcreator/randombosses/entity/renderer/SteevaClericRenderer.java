@@ -21,7 +21,7 @@ public class SteevaClericRenderer {
 			// Each call builds a fresh renderer and attaches the armor layer before returning it.
 			RenderingRegistry.registerEntityRenderingHandler(SteevaClericEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 0.5) {
+						0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("random_bosses:textures/boss_cleric.png");

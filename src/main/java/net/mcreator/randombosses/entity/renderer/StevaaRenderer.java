@@ -20,7 +20,7 @@ public class StevaaRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each call builds a fresh renderer with its armor layer attached.
 			RenderingRegistry.registerEntityRenderingHandler(StevaaEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// StevaaSpawnRenderer uses the same steva.png, so changing this path

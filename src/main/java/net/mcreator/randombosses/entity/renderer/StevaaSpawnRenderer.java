@@ -20,7 +20,7 @@ public class StevaaSpawnRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each call builds a fresh renderer with its armor layer attached.
 			RenderingRegistry.registerEntityRenderingHandler(StevaaSpawnEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Shares steva.png with StevaaRenderer, so changing this path leaves the

@@ -20,7 +20,7 @@ public class TheCobaltKnightRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each call builds a fresh renderer and attaches the armor layer before returning it.
 			RenderingRegistry.registerEntityRenderingHandler(TheCobaltKnightEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("random_bosses:textures/the_cobalt_knight.png");
