@@ -81,7 +81,7 @@ public class ClayDominantSoulMobRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// the outer cubes rotate steadily with the entity's age
 			spin.field_78795_f = ageInTicks / 20f;
 		}

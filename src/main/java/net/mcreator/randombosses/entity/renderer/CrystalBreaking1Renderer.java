@@ -81,9 +81,9 @@ public class CrystalBreaking1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// spins the cup around its vertical axis with the entity's age
-			this.principal_cup.field_78796_g = f2;
+			this.principal_cup.field_78796_g = ageInTicks;
 		}
 	}
 

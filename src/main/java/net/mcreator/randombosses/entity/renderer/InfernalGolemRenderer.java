@@ -116,22 +116,23 @@ public class InfernalGolemRenderer {
 		}
 
 		/**
-		 * Only f, f1, f3 and f4 shape the pose; e and f2 are not read.
+		 * Only limbSwing, limbSwingAmount, netHeadYaw and headPitch shape the pose; entity and
+		 * ageInTicks are not read.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The added π is the only difference from left_arm, so the two arms get the same
-			// function at inputs π apart. Every limb angle is scaled by f1, so f1 = 0 puts all
+			// function at inputs π apart. Every limb angle is scaled by limbSwingAmount, so 0 puts all
 			// four at 0.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Legs step f at 1.0 while arms use 0.6662, so the arm and leg cycles run at different
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Legs step limbSwing at 1.0 while arms use 0.6662, so the arm and leg cycles run at different
 			// rates. The factors -1 and +1 give the two legs opposite signs.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -116,22 +116,23 @@ public class InfernalGolemShutdown0Renderer {
 		}
 
 		/**
-		 * The pose depends on f, f1, f3 and f4 alone; e and f2 are ignored.
+		 * The pose depends on limbSwing, limbSwingAmount, netHeadYaw and headPitch alone; entity and
+		 * ageInTicks are ignored.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees and are divided by 180/π to give radians: 90 becomes
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/π to give radians: 90 becomes
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π is all that separates this from left_arm, so the arms use one function at
-			// inputs π apart. f1 multiplies every limb angle, and f1 = 0 leaves them all at 0.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The legs advance at 1.0 times f against 0.6662 for the arms, so the two cycles
+			// inputs π apart. limbSwingAmount multiplies every limb angle, and 0 leaves them all at 0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The legs advance at 1.0 times limbSwing against 0.6662 for the arms, so the two cycles
 			// differ in rate. Factors -1 and +1 give the legs opposite signs.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

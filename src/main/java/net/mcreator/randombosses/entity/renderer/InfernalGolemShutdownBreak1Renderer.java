@@ -116,21 +116,22 @@ public class InfernalGolemShutdownBreak1Renderer {
 		}
 
 		/**
-		 * Reads only f, f1, f3 and f4; e and f2 play no part in the pose.
+		 * Reads only limbSwing, limbSwingAmount, netHeadYaw and headPitch; entity and ageInTicks play
+		 * no part in the pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Division by 180/π converts degrees to radians, so 30 becomes about 0.524.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Apart from the added π this matches left_arm, so the arms use one function at inputs
-			// π apart. Each limb angle is multiplied by f1, so f1 = 0 zeroes all four.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Legs use 1.0 as the rate on f, arms 0.6662, so the cycles differ. The -1 and +1
+			// π apart. Each limb angle is multiplied by limbSwingAmount, so 0 zeroes all four.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Legs use 1.0 as the rate on limbSwing, arms 0.6662, so the cycles differ. The -1 and +1
 			// factors give the two legs opposite signs.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -116,22 +116,23 @@ public class InfernalGolemShutdownBreak2Renderer {
 		}
 
 		/**
-		 * The pose comes from f, f1, f3 and f4 only; e and f2 are unused.
+		 * The pose comes from limbSwing, limbSwingAmount, netHeadYaw and headPitch only; entity and
+		 * ageInTicks are unused.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both head angles are degrees divided by 180/π, giving radians: 60 becomes about
 			// 1.047.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The π offset is the sole difference from left_arm, so the arms share one function at
-			// inputs π apart. f1 scales every limb angle, and at f1 = 0 all four are 0.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The legs take f at 1.0 and the arms at 0.6662, so the two cycles run at different
+			// inputs π apart. limbSwingAmount scales every limb angle, and at 0 all four are 0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The legs take limbSwing at 1.0 and the arms at 0.6662, so the two cycles run at different
 			// rates. The -1 and +1 factors give the legs opposite signs.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
