@@ -68,10 +68,10 @@ public class BossTrainerSoulRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float partialTicks, float rotationYaw, float rotationPitch) {
-			// Only spin is turned. The third argument is divided by 20, so a value of 40 gives 2.0
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only spin is turned. ageInTicks is divided by 20, so a value of 40 gives 2.0
 			// radians.
-			this.spin.field_78795_f = partialTicks / 20;
+			this.spin.field_78795_f = ageInTicks / 20;
 		}
 	}
 	/**
