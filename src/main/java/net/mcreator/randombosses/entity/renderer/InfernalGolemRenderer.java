@@ -30,7 +30,7 @@ public class InfernalGolemRenderer {
 		 * for it to run.
 		 */
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 
 			// InfernalGolemEntity.entity must already hold the entity type when this event fires.

@@ -30,7 +30,7 @@ public class InfernalGolemShutdown0Renderer {
 		 * method is not static.
 		 */
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 
 			// InfernalGolemShutdown0Entity.entity must hold the entity type before this event

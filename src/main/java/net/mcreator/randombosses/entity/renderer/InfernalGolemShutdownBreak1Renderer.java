@@ -30,7 +30,7 @@ public class InfernalGolemShutdownBreak1Renderer {
 		 * bus.
 		 */
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 
 			// InfernalGolemShutdownBreak1Entity.entity must already be set when this event fires.

@@ -30,7 +30,7 @@ public class InfernalGolemShutdownBreak2Renderer {
 		 * event bus.
 		 */
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 
 			// InfernalGolemShutdownBreak2Entity.entity must hold the entity type when this event
