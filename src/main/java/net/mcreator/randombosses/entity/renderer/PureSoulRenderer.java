@@ -152,9 +152,9 @@ public class PureSoulRenderer {
 	 * Keeps whatever mirror flag the part already has.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer m, int u, int v, float x, float y, float z, int w, int h, int d,
+	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int w, int h, int d,
 			float delta) {
-		addBoxHelper(m, u, v, x, y, z, w, h, d, delta, m.field_78809_i);
+		addBoxHelper(renderer, u, v, x, y, z, w, h, d, delta, renderer.field_78809_i);
 	}
 
 	/**
@@ -162,9 +162,9 @@ public class PureSoulRenderer {
 	 * through the overload without the flag.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer m, int u, int v, float x, float y, float z, int w, int h, int d,
+	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int w, int h, int d,
 			float delta, boolean mirror) {
-		m.field_78809_i = mirror;
-		m.func_217178_a("", x, y, z, w, h, d, delta, u, v);
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, w, h, d, delta, u, v);
 	}
 }
