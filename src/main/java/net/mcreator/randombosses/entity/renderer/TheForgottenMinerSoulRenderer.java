@@ -90,17 +90,17 @@ public class TheForgottenMinerSoulRenderer {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int dx, int dy,
-			int dz, float scale) {
+			int dz, float delta) {
 		// Keeps whatever mirror flag the renderer already carries.
-		addBoxHelper(renderer, u, v, x, y, z, dx, dy, dz, scale, renderer.field_78809_i);
+		addBoxHelper(renderer, u, v, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int dx, int dy,
-			int dz, float scale, boolean mirror) {
+			int dz, float delta, boolean mirror) {
 		// The flag stays set on the renderer afterwards, so later calls of the shorter overload
 		// inherit it.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", x, y, z, dx, dy, dz, scale, u, v);
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, u, v);
 	}
 }

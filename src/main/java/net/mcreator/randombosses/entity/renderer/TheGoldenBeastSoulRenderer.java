@@ -87,17 +87,17 @@ public class TheGoldenBeastSoulRenderer {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int dx, int dy,
-			int dz, float scale) {
+			int dz, float delta) {
 		// Passes on the renderer's current mirror flag unchanged.
-		addBoxHelper(renderer, u, v, x, y, z, dx, dy, dz, scale, renderer.field_78809_i);
+		addBoxHelper(renderer, u, v, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int dx, int dy,
-			int dz, float scale, boolean mirror) {
+			int dz, float delta, boolean mirror) {
 		// The mirror flag persists on the renderer and affects later boxes added through the
 		// shorter overload.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", x, y, z, dx, dy, dz, scale, u, v);
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, u, v);
 	}
 }
