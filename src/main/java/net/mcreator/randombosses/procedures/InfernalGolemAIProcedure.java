@@ -40,11 +40,11 @@ public class InfernalGolemAIProcedure {
 		if (entity instanceof InfernalGolemBreak1Entity.CustomEntity) {
 			if (((entity.getPersistentData().func_74769_h("AI")) == 200)) {
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = entity;
+					Entity _ent = entity;
 					// A shot is spawned only when func_201670_d() is false; the counter advances
 					// either way.
-					if (!entityToSpawn.field_70170_p.func_201670_d())
-						InfernalSlowItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
+					if (!_ent.field_70170_p.func_201670_d())
+						InfernalSlowItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
 				}
 				{
 					Entity _ent = entity;
@@ -57,23 +57,23 @@ public class InfernalGolemAIProcedure {
 		if (entity instanceof InfernalGolemBreak2Entity.CustomEntity) {
 			if (((entity.getPersistentData().func_74769_h("AI")) == 210)) {
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = entity;
-					if (!entityToSpawn.field_70170_p.func_201670_d())
-						InfernalSlowItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d())
+						InfernalSlowItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
 				}
 			}
 			if (((entity.getPersistentData().func_74769_h("AI")) == 220)) {
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = entity;
-					if (!entityToSpawn.field_70170_p.func_201670_d())
-						InfernalSlowItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d())
+						InfernalSlowItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
 				}
 			}
 			if (((entity.getPersistentData().func_74769_h("AI")) == 230)) {
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = entity;
-					if (!entityToSpawn.field_70170_p.func_201670_d())
-						InfernalSlowItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d())
+						InfernalSlowItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
 				}
 				{
 					Entity _ent = entity;
@@ -85,23 +85,23 @@ public class InfernalGolemAIProcedure {
 		if (entity instanceof InfernalGolemBreak3Entity.CustomEntity) {
 			if (((entity.getPersistentData().func_74769_h("AI")) == 230)) {
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = entity;
-					if (!entityToSpawn.field_70170_p.func_201670_d())
-						InfernalSlowItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d())
+						InfernalSlowItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
 				}
 			}
 			if (((entity.getPersistentData().func_74769_h("AI")) == 250)) {
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = entity;
-					if (!entityToSpawn.field_70170_p.func_201670_d())
-						InfernalSlowItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d())
+						InfernalSlowItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
 				}
 			}
 			if (((entity.getPersistentData().func_74769_h("AI")) == 270)) {
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = entity;
-					if (!entityToSpawn.field_70170_p.func_201670_d())
-						InfernalSlowItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d())
+						InfernalSlowItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2.5F, 1, 0);
 				}
 			}
 			if (((entity.getPersistentData().func_74769_h("AI")) == 310)) {
