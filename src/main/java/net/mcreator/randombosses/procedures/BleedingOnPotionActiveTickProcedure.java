@@ -23,7 +23,6 @@ public class BleedingOnPotionActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double timer = 0;
 		// Counting down before the check means a hit lands on the call where "timer" reaches 0.
 		// After a reset to 30, the next hit is exactly 30 calls later.
 		if (entity.getPersistentData().func_74769_h("timer") > 0) {
