@@ -77,9 +77,9 @@ public class FlyStatementProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates may arrive as Integer or Double. Any other Number type fails the Double
 		// cast.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) (dependencies.get("x"));
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) (dependencies.get("y"));
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) (dependencies.get("z"));
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// While the "Fly" counter runs, the entity rises and breaks any blocks just above its head
 		if (entity.getPersistentData().func_74769_h("Fly") > 0) {
