@@ -38,19 +38,19 @@ public class PureSoulOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(2);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(100);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110138_aP()));
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(5);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(150);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110138_aP()));
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(10);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(250);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110138_aP()));
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 		}
 	}
 }

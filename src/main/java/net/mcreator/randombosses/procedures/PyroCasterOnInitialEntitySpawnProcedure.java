@@ -38,21 +38,21 @@ public class PyroCasterOnInitialEntitySpawnProcedure {
 			// In every branch this call comes after the field_233818_a_ write and before the other
 			// two writes.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110138_aP()));
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(10);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(12);
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(325);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110138_aP()));
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(14);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(9);
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(375);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110138_aP()));
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(20);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(10);
 		}

@@ -92,7 +92,7 @@ public class RNGManMeleeOnInitialEntitySpawnProcedure {
 		// field_233823_f_ is changed below.
 		if ((!(entity.getPersistentData().func_74767_n("Advanced")))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110138_aP()));
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 		}
 		// The same first-match rule applies here, in the order OneShoot, High, Medium, Weak. With
 		// none set, field_233823_f_ is left unchanged. PEACEFUL, or any difficulty other than the
