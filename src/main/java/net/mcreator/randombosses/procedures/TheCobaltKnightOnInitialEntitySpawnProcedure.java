@@ -19,7 +19,7 @@ public class TheCobaltKnightOnInitialEntitySpawnProcedure {
 	 * A null or missing "entity" or "world" ends the call first. Past that, the entity must be a
 	 * LivingEntity, because the attribute lines cast it without a check.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				RandomBossesMod.LOGGER.warn("Failed to load dependency entity for procedure TheCobaltKnightOnInitialEntitySpawn!");
