@@ -49,7 +49,7 @@ public class DevourerOfSoulsSoulItem extends RandomBossesModElements.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState blockState) {
 			return 1f;
 		}
 
