@@ -106,9 +106,6 @@ public class ClaySpearItem extends RandomBossesModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// An empty stack coming back is compared by identity with the shared empty
 				// constant, as is the check after the fallback search.
 				ItemStack stack = ShootableItem.func_220005_a(entity, stack2 -> {
