@@ -60,7 +60,7 @@ public class FinalSlabsTileBlock extends RandomBossesModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs in one block. So the fallback drops 2 for
 			// SlabType.DOUBLE and 1 for TOP or BOTTOM.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }
