@@ -125,9 +125,6 @@ public class YourMomSpawningEntity extends RandomBossesModElements.ModElement {
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false) {
 						@Override
 						public boolean func_75250_a() {
-							double x = CustomEntity.this.func_226277_ct_();
-							double y = CustomEntity.this.func_226278_cu_();
-							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return super.func_75250_a()
 									&& MominitialattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -135,9 +132,6 @@ public class YourMomSpawningEntity extends RandomBossesModElements.ModElement {
 
 						@Override
 						public boolean func_75253_b() {
-							double x = CustomEntity.this.func_226277_ct_();
-							double y = CustomEntity.this.func_226278_cu_();
-							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return super.func_75253_b()
 									&& MominitialattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -146,9 +140,6 @@ public class YourMomSpawningEntity extends RandomBossesModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& MominitialattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -156,9 +147,6 @@ public class YourMomSpawningEntity extends RandomBossesModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& MominitialattackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
