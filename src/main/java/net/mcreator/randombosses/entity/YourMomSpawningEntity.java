@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.randombosses.RandomBossesModElements;
 import net.mcreator.randombosses.entity.renderer.YourMomSpawningRenderer;
@@ -67,7 +66,7 @@ public class YourMomSpawningEntity extends RandomBossesModElements.ModElement {
 	public void initElements() {
 		// A supplier is handed over rather than the type, so the static field is read only when
 		// registration asks for it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@Override
