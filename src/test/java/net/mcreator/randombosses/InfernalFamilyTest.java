@@ -74,7 +74,7 @@ class InfernalFamilyTest {
 		build(host, 20, 40, false, null);
 		assertEquals("20,40 550/550/24/21", golems(host).get(1));
 		assertEquals(1.0, ((MobEntity) host.world.getEntities().get(1)).func_233637_b_(Attributes.field_233820_c_));
-		// the spot below the column at z-1 (the mended check) and an arm of stone both stop it; the blocks stay
+		// the spot below the column at z-1 and an arm of stone both stop it; the blocks stay
 		List<BlockPos> kept = build(host, 30, 40, true, new BlockPos(30, 64, 39));
 		kept.addAll(build(host, 40, 40, true, new BlockPos(41, 66, 40)));
 		assertEquals(2, golems(host).size());
