@@ -51,12 +51,12 @@ public class RangedAttackGoal extends Goal {
 	public void func_75246_d() {
 		double distance = Math.sqrt(entityHost.func_70068_e(attackTarget));
 		entityHost.moveTowards(distance > attackRadius ? attackTarget : null, entityMoveSpeed);
-		float f = (float) distance / attackRadius;
+		float distanceFactor = (float) distance / attackRadius;
 		if (--rangedAttackTime == 0) {
-			rangedAttackEntityHost.func_82196_d(attackTarget, Math.max(0.1f, Math.min(1f, f)));
-			rangedAttackTime = MathHelper.func_76128_c(f * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
+			rangedAttackEntityHost.func_82196_d(attackTarget, Math.max(0.1f, Math.min(1f, distanceFactor)));
+			rangedAttackTime = MathHelper.func_76128_c(distanceFactor * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
 		} else if (rangedAttackTime < 0) {
-			rangedAttackTime = MathHelper.func_76128_c(MathHelper.func_219799_g(f, attackIntervalMin, maxRangedAttackTime));
+			rangedAttackTime = MathHelper.func_76128_c(MathHelper.func_219799_g(distanceFactor, attackIntervalMin, maxRangedAttackTime));
 		}
 	}
 }
