@@ -86,7 +86,7 @@ public abstract class World implements IWorld {
 	/** An explosion at (x, y, z): living things within twice its size take vanilla's damage by distance; NONE breaks no blocks. */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		double reach = size * 2;
-		for (LivingEntity living : this.<LivingEntity>func_175647_a(LivingEntity.class, new AxisAlignedBB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), null)) {
+		for (LivingEntity living : func_175647_a(LivingEntity.class, new AxisAlignedBB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), null)) {
 			double impact = 1 - Math.sqrt(living.func_70092_e(x, y, z)) / reach;
 			if (impact > 0 && living != exploder)
 				living.func_70097_a(DamageSource.func_94539_a(exploder), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
