@@ -30,7 +30,7 @@ public class BossTrainerStatsProcedure {
 			// This must follow the line above, because it sets health to the value read back after
 			// the first attribute was raised. For example, on EASY that value is 350.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(25);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(5);
 		}
@@ -39,14 +39,14 @@ public class BossTrainerStatsProcedure {
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(450);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(28);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(6);
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(600);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(35);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(8);
 		}

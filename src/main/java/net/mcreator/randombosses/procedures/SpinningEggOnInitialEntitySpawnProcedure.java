@@ -37,19 +37,19 @@ public class SpinningEggOnInitialEntitySpawnProcedure {
 			// This runs after the base value is changed on the line before, so the value read here
 			// is the new one.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(0);
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(450);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(2);
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(650);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(3);
 		}
 	}

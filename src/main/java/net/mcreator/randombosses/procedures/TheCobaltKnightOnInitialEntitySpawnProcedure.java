@@ -38,7 +38,7 @@ public class TheCobaltKnightOnInitialEntitySpawnProcedure {
 			// This runs after the first base value is set, so func_110138_aP is read after that
 			// change. The guard makes the -1 branch unreachable.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			(((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_)).func_111128_a((17));
 			(((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_)).func_111128_a((2));
 			(((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_)).func_111128_a((0.5));
@@ -48,7 +48,7 @@ public class TheCobaltKnightOnInitialEntitySpawnProcedure {
 		if ((world).func_175659_aa() == Difficulty.NORMAL) {
 			(((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)).func_111128_a((450));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			(((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_)).func_111128_a((22));
 			(((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_)).func_111128_a((4));
 			(((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_)).func_111128_a((1));
@@ -58,7 +58,7 @@ public class TheCobaltKnightOnInitialEntitySpawnProcedure {
 		if ((world).func_175659_aa() == Difficulty.HARD) {
 			(((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)).func_111128_a((600));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			(((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_)).func_111128_a((25));
 			(((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_)).func_111128_a((5));
 			(((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_)).func_111128_a((2));

@@ -35,7 +35,7 @@ public class UnholySpikeOnInitialEntitySpawnProcedure {
 			// is made. Keep this order.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+						.func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			}
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(8);
 		}
@@ -43,7 +43,7 @@ public class UnholySpikeOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(50);
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+						.func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			}
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(12);
 		}
@@ -51,7 +51,7 @@ public class UnholySpikeOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(65);
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+						.func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			}
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(15);
 		}

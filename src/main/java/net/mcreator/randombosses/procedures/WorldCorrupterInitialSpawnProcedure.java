@@ -37,7 +37,7 @@ public class WorldCorrupterInitialSpawnProcedure {
 				// change is made. Keep this order in each branch.
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+							.func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 				}
 				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(12);
 				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(12);
@@ -48,7 +48,7 @@ public class WorldCorrupterInitialSpawnProcedure {
 				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(200);
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+							.func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 				}
 				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(12);
 				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(10);
@@ -59,7 +59,7 @@ public class WorldCorrupterInitialSpawnProcedure {
 				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(275);
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+							.func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 				}
 				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(15);
 				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(9);

@@ -36,21 +36,21 @@ public class WorldDestroyerSpawnProcedure {
 		if (world.func_175659_aa() == Difficulty.EASY) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(250);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(12);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(8);
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(300);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(15);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(6);
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(325);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(20);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(5);
 		}

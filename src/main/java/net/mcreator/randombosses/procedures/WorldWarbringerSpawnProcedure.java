@@ -36,21 +36,21 @@ public class WorldWarbringerSpawnProcedure {
 		if (world.func_175659_aa() == Difficulty.EASY) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(150);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(2);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(8);
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(175);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(6);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(6);
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(225);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(8);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(5);
 		}
