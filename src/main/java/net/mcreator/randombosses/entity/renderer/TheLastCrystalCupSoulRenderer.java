@@ -70,7 +70,7 @@ public class TheLastCrystalCupSoulRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 
 			// This rises by 1 for every 20 of ageInTicks, so 60 gives 3.0. The value is never

@@ -114,7 +114,7 @@ public class TheLastCrystalTWORenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 
 			// All three parts get the same unwrapped value, which grows by 1 per unit of

@@ -118,7 +118,7 @@ public class TheUglyCrystalBeastRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 
 			// Dividing by 180/π converts degrees to radians, so a netHeadYaw of 90 gives about

@@ -79,7 +79,7 @@ public class TheWitnessSoulRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Turns 1 rad every 20 ticks, so one full turn takes about 126 ticks. Only the corner
 			// cubes spin; the core stays still.
 			this.spin.field_78795_f = ageInTicks / 20f;
