@@ -75,7 +75,7 @@ public class SpinningEggOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().func_74769_h("IA")) == 160) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = ((LivingEntity) entity);
+				Entity _ent = entity;
 				// Projectiles are created only off the client.
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// Shots fire every 10 ticks from 160 to 250 inclusive, ten in all.
@@ -85,7 +85,7 @@ public class SpinningEggOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().func_74769_h("IA")) == 170) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = ((LivingEntity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					CrackedEggItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 10, 0);
 				}
@@ -93,7 +93,7 @@ public class SpinningEggOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().func_74769_h("IA")) == 180) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = ((LivingEntity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					CrackedEggItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 10, 0);
 				}
@@ -101,7 +101,7 @@ public class SpinningEggOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().func_74769_h("IA")) == 190) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = ((LivingEntity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					CrackedEggItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 10, 0);
 				}
@@ -109,7 +109,7 @@ public class SpinningEggOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().func_74769_h("IA")) == 200) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = ((LivingEntity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					CrackedEggItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 10, 0);
 				}
@@ -117,7 +117,7 @@ public class SpinningEggOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().func_74769_h("IA")) == 210) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = ((LivingEntity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					CrackedEggItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 10, 0);
 				}
@@ -125,7 +125,7 @@ public class SpinningEggOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().func_74769_h("IA")) == 220) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = ((LivingEntity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					CrackedEggItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 10, 0);
 				}
@@ -133,7 +133,7 @@ public class SpinningEggOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().func_74769_h("IA")) == 230) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = ((LivingEntity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					CrackedEggItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 10, 0);
 				}
@@ -141,7 +141,7 @@ public class SpinningEggOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().func_74769_h("IA")) == 240) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = ((LivingEntity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					CrackedEggItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 10, 0);
 				}
@@ -149,7 +149,7 @@ public class SpinningEggOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().func_74769_h("IA")) == 250) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = ((LivingEntity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					CrackedEggItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 10, 0);
 				}
